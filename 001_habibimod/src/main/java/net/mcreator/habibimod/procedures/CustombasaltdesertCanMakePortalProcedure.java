@@ -1,0 +1,9 @@
+package net.mcreator.habibimod.procedures;
+
+public class CustombasaltdesertCanMakePortalProcedure {
+	/**
+	 * Empty body, so calling this has no effect.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.habibimod.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.habibimod.init.HabibiModModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class AcidbucketFeature extends LakeFeature {
+
+	/**
+	 * These stay null until feature() runs. Every call replaces them with fresh objects registered
+	 * under the same IDs.
+	 */
+	public static AcidbucketFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature(), or that returns null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AcidbucketFeature();
+		// The lake is filled with the ACIDBUCKET block and bordered by Blocks.f_50016_.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("habibi_mod:acidbucket", FEATURE, new LakeFeature.Configuration(
+				BlockStateProvider.m_191382_(HabibiModModBlocks.ACIDBUCKET.get()),
+				BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		PLACED_FEATURE = PlacementUtils.m_206509_("habibi_mod:acidbucket", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
+						EnvironmentScanPlacement.m_191653_(Direction.DOWN,
+								BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AcidbucketFeature() {
+		super(Configuration.f_190953_);
+	}
+
+	/**
+	 * Stops placement outside the listed dimensions, whatever biome a generator places it in.
+	 * Returning false places nothing.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.habibimod.entity.renderer;
+
+import net.mcreator.habibimod.entity.GangCreeperEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CreeperModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GangCreeperRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Uses the creeper model with a 0.5 shadow. GangCreeperEntity.entity is read when the
+			// event fires.
+			RenderingRegistry.registerEntityRenderingHandler(GangCreeperEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Concatenates to "habibi_mod:textures/creeper.png", inside the
+							// habibi_mod namespace.
+							return new ResourceLocation("habibi_mod:textures/" + "creeper.png");
+						}
+					});
+		}
+	}
+}

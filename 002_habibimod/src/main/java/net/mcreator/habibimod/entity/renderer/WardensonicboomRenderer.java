@@ -1,0 +1,26 @@
+package net.mcreator.habibimod.entity.renderer;
+
+import net.mcreator.habibimod.item.WardensonicboomItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. The event method is not static, so a handler instance must be registered.
+ */
+@OnlyIn(Dist.CLIENT)
+public class WardensonicboomRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The sonic boom projectile is drawn as a flat item sprite.
+			RenderingRegistry.registerEntityRenderingHandler(WardensonicboomItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.habibimod.item;
+
+import net.mcreator.habibimod.HabibiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HabibiModModElements.ModElement.Tag
+public class Candy_ToolsPickaxeItem extends HabibiModModElements.ModElement {
+	/**
+	 * Forge injects the registered item here only if this name matches the setRegistryName value
+	 * below. Otherwise the field stays null.
+	 */
+	@ObjectHolder("habibi_mod:candy_tools_pickaxe") public static final Item block = null;
+	public Candy_ToolsPickaxeItem(HabibiModModElements instance) {
+		super(instance, 490);
+	}
+
+	@Override
+	public void initElements() {
+		// Each candy tool declares its own anonymous tier, so editing a number here does not carry
+		// over to the axe, hoe, shovel or sword.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1990;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 62;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CandyItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("candy_tools_pickaxe"));
+	}
+}

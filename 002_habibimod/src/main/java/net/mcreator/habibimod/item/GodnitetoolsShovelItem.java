@@ -1,0 +1,52 @@
+package net.mcreator.habibimod.item;
+
+import net.mcreator.habibimod.HabibiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HabibiModModElements.ModElement.Tag
+public class GodnitetoolsShovelItem extends HabibiModModElements.ModElement {
+	@ObjectHolder("habibi_mod:godnitetools_shovel")
+	public static final Item block = null;
+
+	public GodnitetoolsShovelItem(HabibiModModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values match the hoe and pickaxe, including 18f. Each tool file keeps its own copy,
+		// so edits must be repeated. The shovel's own arguments are 1f and -3f.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GODNITEItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("godnitetools_shovel"));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.habibimod.item;
+
+import net.mcreator.habibimod.HabibiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HabibiModModElements.ModElement.Tag
+public class Life_DustShovelItem extends HabibiModModElements.ModElement {
+	@ObjectHolder("habibi_mod:life_dust_shovel")
+	public static final Item block = null;
+	public Life_DustShovelItem(HabibiModModElements instance) {
+		super(instance, 583);
+		}
+	@Override
+	public void initElements() {
+		// The tier is the same as in the pickaxe, hoe and sword, and 1f and -3f follow it. The
+		// registry name must equal the @ObjectHolder path, or block is never filled.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+			public float func_200928_b() {
+				return 6f;
+			}
+			public float func_200929_c() {
+				return 0f;
+			}
+			public int func_200925_d() {
+				return 2;
+			}
+			public int func_200927_e() {
+				return 14;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Life_DustDustItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("life_dust_shovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.habibimod.item;
+
+import net.mcreator.habibimod.HabibiModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HabibiModModElements.ModElement.Tag
+public class VisionAxeItem extends HabibiModModElements.ModElement {
+	@ObjectHolder("habibi_mod:vision_axe")
+	public static final Item block = null;
+
+	public VisionAxeItem(HabibiModModElements instance) {
+		super(instance, 164);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are copied, not shared, across the vision axe, hoe and pickaxe, so a
+		// change to one leaves the others as they are.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3436;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 27f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 91;
+			}
+
+			public Ingredient func_200924_f() {
+				// VisioncoreItem.block is read when called and is null until that item is
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(VisioncoreItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("vision_axe"));
+	}
+}

@@ -1,0 +1,238 @@
+package net.mcreator.habibimod.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.habibimod.HabibiModModElements;
+import net.mcreator.habibimod.entity.renderer.WardensonicboomRenderer;
+import net.mcreator.habibimod.procedures.WardensonicboomWhileProjectileFlyingTickProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HabibiModModElements.ModElement.Tag
+public class WardensonicboomItem extends HabibiModModElements.ModElement {
+	@ObjectHolder("habibi_mod:wardensonicboom")
+	public static final Item block = null;
+	/**
+	 * Velocity is sent every tick to players within 64 blocks. The client builds the entity
+	 * through the packet constructor. The build name and the registry name must stay equal.
+	 */
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_wardensonicboom")
+			.setRegistryName("projectile_wardensonicboom");
+
+	public WardensonicboomItem(HabibiModModElements instance) {
+		super(instance, 695);
+		// The projectile's renderer model handler goes on the mod bus, once per element instance.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WardensonicboomRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			// 98765 uses, and each shot costs one.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(98765));
+			setRegistryName("wardensonicboom");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// This only starts the hold. The shot is fired on release.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Obtainable only by finding the rare warden"));
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			// 72000 ticks is an hour at 20 ticks per second, so a hold never ends by itself.
+			return 72000;
+		}
+
+		/**
+		 * This fires on release however long the item was held, since timeLeft is not read. Only
+		 * the server spawns the projectile.
+		 */
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = ((ServerPlayerEntity) entityLiving);
+				{
+					entity.func_226277_ct_();
+					entity.func_226278_cu_();
+					entity.func_226281_cx_();
+				}
+				// Power 5 gives a launch speed of 10, with damage 60 and no knockback.
+				ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, ItemRanged.field_77697_d, 5, 60, 0);
+				// If this use breaks the item, the break effect plays for the hand in use.
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+			}
+		}
+	}
+
+	@OnlyIn(value = net.minecraftforge.api.distmarker.Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The client spawn path ignores the packet and takes the type from the static field.
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		public IPacket<?> func_213297_N() {
+			// A Forge spawn packet, so the client goes through the custom factory.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(SoniczboomItem.block);
+		}
+
+		protected ItemStack func_184550_j() {
+			// An empty stack, so picking the projectile up yields nothing.
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// Take back the arrow that the hit left stuck in the target
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			Entity entity = this.func_234616_v_();
+			Entity immediatesourceentity = this;
+
+			{
+				// Values are passed by string key, so these names must match the ones the
+				// procedure reads.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				WardensonicboomWhileProjectileFlyingTickProcedure.executeProcedure($_dependencies);
+			}
+			// The projectile is removed as soon as it lands, so it never stays in a block.
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		// It flies along the shooter's look vector at speed power × 2 with no spread.
+		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b,
+				entity.func_70676_i(1).field_72449_c, power * 2, 0);
+		// It is silent, so the only sound is the one played below.
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		{
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			// A null player means every nearby player hears it, the shooter included. The pitch is
+			// 1/(r·0.5+1)+power/2 with r in [0,1), so for power 5 it runs from just over 3.17 up
+			// to 3.5.
+			world.func_184148_a((PlayerEntity) null, x, y, z,
+					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("ambient.underwater.loop")),
+					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		}
+		return entityarrow;
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		// It aims 1.1 below the target's eye height.
+		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - (double) 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		// A fifth of the horizontal distance is added to the vertical aim, so a target 10 blocks
+		// away adds 2. Speed 10, spread 12.
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+				10, 12);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(60);
+		entityarrow.func_70240_a(0);
+		entityarrow.func_70243_d(false);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		{
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("ambient.underwater.loop")),
+					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		}
+		return entityarrow;
+	}
+}
