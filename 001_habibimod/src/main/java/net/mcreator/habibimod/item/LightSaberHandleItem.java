@@ -1,0 +1,10 @@
+package net.mcreator.habibimod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class LightSaberHandleItem extends Item {
+	public LightSaberHandleItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.habibimod.item;
+
+import net.mcreator.habibimod.init.HabibiModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ScarletArmorItem extends ArmorItem {
+	public ScarletArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 1024;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1024, 1024, 1024, 1024}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 50;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
+			public String m_6082_() {
+				return "scarlet_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 10f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 5f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ScarletArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(HabibiModModTabs.TAB_HABIBIMOD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "habibi_mod:textures/models/armor/.png_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ScarletArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(HabibiModModTabs.TAB_HABIBIMOD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "habibi_mod:textures/models/armor/.png_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ScarletArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(HabibiModModTabs.TAB_HABIBIMOD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "habibi_mod:textures/models/armor/.png_layer_2.png";
+		}
+	}
+
+	public static class Boots extends ScarletArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(HabibiModModTabs.TAB_HABIBIMOD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "habibi_mod:textures/models/armor/.png_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.habibimod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class StoneMonsterBattleaxeItem extends Item {
+	public StoneMonsterBattleaxeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

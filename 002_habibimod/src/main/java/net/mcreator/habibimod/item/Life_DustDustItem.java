@@ -1,0 +1,25 @@
+package net.mcreator.habibimod.item;
+
+import net.mcreator.habibimod.HabibiModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HabibiModModElements.ModElement.Tag
+public class Life_DustDustItem extends HabibiModModElements.ModElement {
+	@ObjectHolder("habibi_mod:life_dust_dust")
+	public static final Item block = null;
+	public Life_DustDustItem(HabibiModModElements instance) {
+		super(instance, 575);
+	}
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+			setRegistryName("life_dust_dust");
+		}
+	}
+}

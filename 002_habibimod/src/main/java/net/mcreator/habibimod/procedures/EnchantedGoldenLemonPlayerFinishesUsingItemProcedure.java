@@ -1,0 +1,9 @@
+package net.mcreator.habibimod.procedures;
+
+import java.util.Map;
+
+public class EnchantedGoldenLemonPlayerFinishesUsingItemProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		double previousRecipe = 0;
+	}
+}

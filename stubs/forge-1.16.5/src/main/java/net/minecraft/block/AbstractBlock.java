@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (host program, not this mod's code).
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Material field_149764_J;
+	protected final SoundType field_149762_H;
+	protected final float field_235689_au_;
+	protected final float field_149781_w;
+	protected final boolean field_196274_w;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		field_149764_J = properties.material;
+		field_149762_H = properties.soundType;
+		field_235689_au_ = properties.hardness;
+		field_149781_w = properties.resistance;
+		field_196274_w = properties.blocksMovement;
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		private final Material material;
+		private SoundType soundType = SoundType.field_185851_d;
+		private float hardness;
+		private float resistance;
+		private boolean blocksMovement = true;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static AbstractBlock.Properties func_200945_a(Material material) {
+			return new AbstractBlock.Properties(material);
+		}
+
+		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0, resistance);
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200943_b(float hardnessAndResistance) {
+			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (host program, not this mod's code).
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class OcelotModel<T extends Entity> extends EntityModel<T> {
+	public final float scale;
+
+	public OcelotModel(float scale) {
+		this.scale = scale;
+	}
+}

@@ -1,0 +1,281 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (host program, not this mod's code).
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
+
+/** A thing in a level: position, motion, look, name and the few flags the mod touches. */
+public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	protected final Random field_70146_Z = new Random();
+	private double x, y, z;
+	private Vector3d motion = Vector3d.field_186680_a;
+	public float field_70177_z;
+	public float field_70125_A;
+	public boolean field_70122_E;
+	public float field_70143_R;
+	public int field_70173_aa;
+	public int field_70172_ad;
+	public double field_70169_q;
+	public double field_70166_s;
+	public float field_70140_Q;
+	private int field_70150_b = 1;
+	private boolean removed;
+	private boolean silent;
+	private boolean noGravity;
+	private boolean customNameVisible;
+	private ITextComponent customName;
+	private int fire;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public abstract IPacket<?> func_213297_N();
+
+	public void func_70071_h_() {
+		field_70173_aa++;
+		if (field_70172_ad > 0)
+			field_70172_ad--;
+		if (fire > 0)
+			fire--;
+		double walked = Math.sqrt((x - field_70169_q) * (x - field_70169_q) + (z - field_70166_s) * (z - field_70166_s));
+		field_70169_q = x;
+		field_70166_s = z;
+		if (field_70122_E && (field_70140_Q += walked) > field_70150_b) {
+			field_70150_b = (int) field_70140_Q + 1;
+			BlockPos below = new BlockPos(x, y - 0.2, z);
+			func_180429_a(below, field_70170_p.func_180495_p(below));
+		}
+		if (!noGravity && !field_70122_E)
+			motion = motion.func_72441_c(0, -0.08, 0);
+		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
+		BlockPos below = new BlockPos(x, y - 0.01, z);
+		field_70122_E = field_70170_p.func_180495_p(below).func_185904_a().func_76220_a();
+		if (field_70122_E && motion.field_72448_b <= 0) {
+			func_70107_b(x, below.func_177956_o() + 1, z);
+			motion = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c);
+		}
+		func_184231_a(motion.field_72448_b, field_70122_E, field_70170_p.func_180495_p(below), below);
+		BlockState inside = field_70170_p.func_180495_p(func_233580_cy_());
+		if (!inside.func_196958_f())
+			inside.func_177230_c().func_196262_a(inside, field_70170_p, func_233580_cy_(), this);
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (field_70143_R > 0)
+				func_225503_b_(field_70143_R, 1);
+			field_70143_R = 0;
+		} else if (y < 0) {
+			field_70143_R -= (float) y;
+		}
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		if (field_70173_aa == 0) {
+			field_70169_q = x;
+			field_70166_s = z;
+		}
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		motion = new Vector3d(x, y, z);
+	}
+
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	public float func_213302_cg() {
+		return type.func_220334_j();
+	}
+
+	public float func_70047_e() {
+		return func_213302_cg() * 0.85F;
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double w = func_213311_cf() / 2;
+		return new AxisAlignedBB(x - w, y, z - w, x + w, y + func_213302_cg(), z + w);
+	}
+
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(x, y + func_70047_e(), z);
+	}
+
+	public Vector3d func_70676_i(float partialTicks) {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		float cosPitch = MathHelper.func_76134_b(pitch);
+		return new Vector3d(MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
+	}
+
+	public double func_70068_e(Entity entity) {
+		double dx = x - entity.x, dy = y - entity.y, dz = z - entity.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double func_70042_X() {
+		return func_213302_cg() * 0.75;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void func_200203_b(ITextComponent name) {
+		customName = name;
+	}
+
+	public ITextComponent func_200201_e() {
+		return customName;
+	}
+
+	public void func_174805_g(boolean visible) {
+		customNameVisible = visible;
+	}
+
+	public boolean func_174833_aM() {
+		return customNameVisible;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return customName != null ? customName : type.func_212546_e();
+	}
+
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150355_j;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public SoundCategory func_184176_by() {
+		return SoundCategory.NEUTRAL;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			field_70170_p.func_184148_a(null, x, y, z, sound, func_184176_by(), volume, pitch);
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** Moves this entity into the given level, placed by the teleporter. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		if (!(field_70170_p instanceof ServerWorld current) || removed)
+			return null;
+		return teleporter.placeEntity(this, current, destination, field_70177_z, reposition -> {
+			current.func_217467_h(this);
+			destination.func_217376_c(this);
+			return this;
+		});
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+}

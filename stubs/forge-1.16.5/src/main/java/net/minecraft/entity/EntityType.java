@@ -1,0 +1,165 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (host program, not this mod's code).
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<AreaEffectCloudEntity> field_200788_b = register("area_effect_cloud",
+			EntityType.Builder.<AreaEffectCloudEntity>func_220322_a((type, world) -> new AreaEffectCloudEntity(world, 0, 0, 0), EntityClassification.MISC)
+					.func_220320_c().func_220321_a(6, 0.5F));
+	public static final EntityType<ItemEntity> field_200765_E = register("item",
+			EntityType.Builder.<ItemEntity>func_220322_a((type, world) -> new ItemEntity(world, 0, 0, 0, ItemStack.field_190927_a),
+					EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
+	public static final EntityType<PlayerEntity> field_200729_aH = register("player",
+			EntityType.Builder.<PlayerEntity>func_220318_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+	private final boolean immuneToFire;
+	private final float width;
+	private final float height;
+	private final int trackingRange;
+	private final int updateInterval;
+	private final boolean velocityUpdates;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	private final String id;
+
+	private EntityType(EntityType.Builder<T> builder, String id) {
+		factory = builder.factory;
+		classification = builder.classification;
+		immuneToFire = builder.immuneToFire;
+		width = builder.width;
+		height = builder.height;
+		trackingRange = builder.trackingRange;
+		updateInterval = builder.updateInterval;
+		velocityUpdates = builder.velocityUpdates;
+		customClientFactory = builder.customClientFactory;
+		this.id = id;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String key, EntityType.Builder<T> builder) {
+		EntityType<T> type = builder.func_206830_a(key);
+		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(key)));
+		return type;
+	}
+
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory.apply(packet, world);
+	}
+
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public boolean func_220338_c() {
+		return immuneToFire;
+	}
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220334_j() {
+		return height;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	public int getUpdateInterval() {
+		return updateInterval;
+	}
+
+	public boolean shouldReceiveVelocityUpdates() {
+		return velocityUpdates;
+	}
+
+	public ITextComponent func_212546_e() {
+		return new StringTextComponent("entity." + (getRegistryName() == null ? id : getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a()));
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	@SuppressWarnings("rawtypes")
+	public interface IFactory<T extends Entity> {
+		T create(EntityType type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private boolean immuneToFire;
+		private float width = 0.6F;
+		private float height = 1.8F;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
+		private boolean velocityUpdates = true;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			return new EntityType.Builder<>(factory, classification);
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220318_a(EntityClassification classification) {
+			return new EntityType.Builder<>((type, world) -> null, classification);
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
+			immuneToFire = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			trackingRange = range;
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			updateInterval = interval;
+			return this;
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			velocityUpdates = value;
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(this, id);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (host program, not this mod's code).
+package net.minecraft.entity.ai.attributes;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Attribute extends ForgeRegistryEntry<Attribute> {
+	private final double defaultValue;
+	private final String attributeName;
+
+	protected Attribute(String attributeName, double defaultValue) {
+		this.defaultValue = defaultValue;
+		this.attributeName = attributeName;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	public String func_233754_c_() {
+		return attributeName;
+	}
+
+	public double func_111109_a(double value) {
+		return value;
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (host program, not this mod's code).
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+/**
+ * Runs goals by priority: a goal starts when it can and each of its flags is free or held by a
+ * goal of a larger priority number, which it then stops.
+ */
+public class GoalSelector {
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
+	private final Map<Goal.Flag, PrioritizedGoal> flagGoals = new EnumMap<>(Goal.Flag.class);
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new PrioritizedGoal(priority, goal));
+		goals.sort(Comparator.comparingInt(PrioritizedGoal::func_220771_h));
+	}
+
+	public Stream<PrioritizedGoal> func_220888_c() {
+		return goals.stream().filter(PrioritizedGoal::func_220773_g);
+	}
+
+	public Stream<PrioritizedGoal> getGoals() {
+		return goals.stream();
+	}
+
+	public void func_75774_a() {
+		for (PrioritizedGoal g : goals)
+			if (g.func_220773_g() && !g.func_220772_j().func_75253_b())
+				stop(g);
+		for (PrioritizedGoal g : goals) {
+			if (g.func_220773_g() || !g.func_220772_j().func_220685_i().stream()
+					.allMatch(f -> !flagGoals.containsKey(f) || flagGoals.get(f).func_220771_h() > g.func_220771_h()) || !g.func_220772_j().func_75250_a())
+				continue;
+			for (Goal.Flag f : g.func_220772_j().func_220685_i()) {
+				PrioritizedGoal holder = flagGoals.put(f, g);
+				if (holder != null && holder.func_220773_g())
+					stop(holder);
+			}
+			g.setRunning(true);
+			g.func_220772_j().func_75249_e();
+		}
+		for (PrioritizedGoal g : goals)
+			if (g.func_220773_g())
+				g.func_220772_j().func_75246_d();
+	}
+
+	private void stop(PrioritizedGoal g) {
+		g.setRunning(false);
+		g.func_220772_j().func_75251_c();
+		g.func_220772_j().func_220685_i().forEach(f -> flagGoals.remove(f, g));
+	}
+}

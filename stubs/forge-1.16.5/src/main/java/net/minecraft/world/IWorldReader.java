@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (host program, not this mod's code).
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldReader {
+	BlockState func_180495_p(BlockPos pos);
+
+	boolean func_175623_d(BlockPos pos);
+
+	boolean func_226668_i_(Entity entity);
+}

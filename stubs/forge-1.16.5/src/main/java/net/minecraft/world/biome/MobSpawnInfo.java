@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (host program, not this mod's code).
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+/** The mobs that spawn in a biome, by classification. */
+public class MobSpawnInfo {
+	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
+
+	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners) {
+		this.spawners = spawners;
+	}
+
+	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
+		return spawners.getOrDefault(classification, List.of());
+	}
+
+	public static class Spawners {
+		public final EntityType<?> field_242588_c;
+		public final int field_76292_a;
+		public final int field_242589_d;
+		public final int field_242590_e;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			field_242588_c = type;
+			field_76292_a = weight;
+			field_242589_d = minCount;
+			field_242590_e = maxCount;
+		}
+
+		@Override
+		public String toString() {
+			return field_242588_c + "*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a;
+		}
+	}
+
+	public static class Builder {
+		protected final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
+
+		public Builder() {
+			for (EntityClassification c : EntityClassification.values())
+				field_242567_a.put(c, new ArrayList<>());
+		}
+
+		public MobSpawnInfo func_242577_b() {
+			Map<EntityClassification, List<MobSpawnInfo.Spawners>> copy = new EnumMap<>(EntityClassification.class);
+			field_242567_a.forEach((c, l) -> copy.put(c, List.copyOf(l)));
+			return new MobSpawnInfo(copy);
+		}
+	}
+}

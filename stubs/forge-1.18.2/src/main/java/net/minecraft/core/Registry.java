@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (host program, not this mod's code).
+package net.minecraft.core;
+
+import java.util.Iterator;
+
+import com.google.common.collect.BiMap;
+import com.google.common.collect.HashBiMap;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/** Entries by id; registering an id again replaces its entry. */
+public class Registry<T> implements Iterable<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
+	private final ResourceKey<? extends Registry<T>> key;
+	private final BiMap<ResourceLocation, T> entries = HashBiMap.create();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		registry.entries.forcePut(id, value);
+		return value;
+	}
+
+	public static <V, T extends V> T m_122961_(Registry<V> registry, String id, T value) {
+		return m_122965_(registry, new ResourceLocation(id), value);
+	}
+
+	public ResourceLocation m_7981_(T value) {
+		return entries.inverse().get(value);
+	}
+
+	public T m_7745_(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public T m_6246_(ResourceKey<T> id) {
+		return entries.get(id.m_135782_());
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return entries.values().iterator();
+	}
+}

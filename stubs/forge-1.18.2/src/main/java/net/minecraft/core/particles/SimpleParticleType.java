@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (host program, not this mod's code).
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (host program, not this mod's code).
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	/** The base value, within the attribute's range. */
+	public double m_22135_() {
+		return attribute.m_6740_(baseValue);
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (host program, not this mod's code).
+package net.minecraft.world.entity.ai.goal.target;
+
+import java.util.EnumSet;
+import java.util.List;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+/** Targets whoever last hurt the mob, unless of a class to ignore. */
+public class HurtByTargetGoal extends TargetGoal {
+	private final List<Class<?>> toIgnoreDamage;
+	private int timestamp = -1;
+	private Class<?>[] toIgnoreAlert;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		super(mob);
+		this.toIgnoreDamage = List.of(toIgnoreDamage);
+		m_7021_(EnumSet.of(Goal.Flag.TARGET));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity attacker = f_26135_.m_21188_();
+		return attacker != null && f_26135_.m_21213_() != timestamp && toIgnoreDamage.stream().noneMatch(c -> c.isInstance(attacker));
+	}
+
+	/** Other mobs of its kind would join in, except the classes given. */
+	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
+		this.toIgnoreAlert = toIgnoreAlert;
+		return this;
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26135_.m_21188_());
+		timestamp = f_26135_.m_21213_();
+	}
+}
