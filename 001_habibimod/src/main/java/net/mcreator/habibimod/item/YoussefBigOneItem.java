@@ -83,7 +83,7 @@ public class YoussefBigOneItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(Items.f_42590_);
+		ItemStack retval = new ItemStack(Items.f_42455_);
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;

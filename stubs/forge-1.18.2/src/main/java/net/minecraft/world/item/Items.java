@@ -8,11 +8,11 @@ public class Items {
 	public static final Item f_42417_ = plain();
 	public static final Item f_42418_ = plain();
 	public static final Item f_42446_ = plain();
+	public static final Item f_42455_ = plain();
 	public static final Item f_42531_ = plain();
 	public static final Item f_42553_ = plain();
 	public static final Item f_42587_ = plain();
 	public static final Item f_42589_ = plain();
-	public static final Item f_42590_ = plain();
 	public static final Item f_42593_ = plain();
 	public static final Item f_42616_ = plain();
 	public static final Item f_42649_ = plain();

@@ -40,7 +40,7 @@ public class DasaltforestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50653_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50653_.m_49966_());
 				}
 			}
 		});

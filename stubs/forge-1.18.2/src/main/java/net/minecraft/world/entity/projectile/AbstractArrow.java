@@ -65,8 +65,9 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 from = m_20182_();
 		super.m_8119_();
 		Vec3 to = m_20182_();
-		for (int i = 1; i <= 4; i++) {
-			Vec3 p = from.m_82549_(to.m_82546_(from).m_82490_(i / 4.0));
+		int steps = (int) Math.ceil(to.m_82546_(from).m_82553_() * 4) + 1;
+		for (int i = 1; i <= steps; i++) {
+			Vec3 p = from.m_82549_(to.m_82546_(from).m_82490_((double) i / steps));
 			AABB box = new AABB(p.f_82479_ - 0.25, p.f_82480_ - 0.25, p.f_82481_ - 0.25, p.f_82479_ + 0.25, p.f_82480_ + 0.25, p.f_82481_ + 0.25);
 			for (LivingEntity hit : f_19853_.m_6443_(LivingEntity.class, box, e -> e != m_37282_() && e.m_6084_())) {
 				m_5790_(hit);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (host program, not this mod's code).
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
@@ -22,7 +24,10 @@ public class Blocks {
 	public static final Block f_50730_ = plain();
 	public static final Block f_50746_ = plain();
 
+	/** With its block item, as the game's blocks have. */
 	private static Block plain() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 }
