@@ -58,11 +58,11 @@ class RangedWeaponsTest {
 		ServerPlayer player = shooter(HabibiModModItems.BOOMERANGLEVEL_1.get());
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(HabibiModModItems.POWERANDFORCE.get()));
 		fire(player);
-		player.m_5810_();
+		player.m_21253_();
 		assertEquals(1, projectiles().size());
 		assertTrue(player.m_21206_().m_41619_());
 		fire(player);
-		player.m_5810_();
+		player.m_21253_();
 		assertEquals(1, projectiles().size());
 	}
 
@@ -74,7 +74,7 @@ class RangedWeaponsTest {
 			if (weapon.m_8105_(new ItemStack(weapon)) == 72000) {
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(weapon));
 				fire(player);
-				player.m_5810_();
+				player.m_21253_();
 				List<Entity> shot = projectiles();
 				assertEquals("habibi_mod:projectile_" + weapon.getRegistryName().m_135815_(), shot.get(shot.size() - 1).m_6095_().getRegistryName().toString());
 				assertEquals(0, player.m_21205_().m_41773_());
@@ -87,7 +87,7 @@ class RangedWeaponsTest {
 		ServerPlayer player = shooter(HabibiModModItems.WARDENSONICBOOM.get());
 		fire(player);
 		assertTrue(projectiles().isEmpty());
-		player.m_5810_();
+		player.m_21253_();
 		WardensonicboomEntity boom = (WardensonicboomEntity) projectiles().get(0);
 		level.tickEntities();
 		Level.Particle trail = level.particles.get(0);

@@ -46,7 +46,7 @@ class RangedWeaponsTest {
 	static List<AbstractArrowEntity> use(World world, ServerPlayerEntity player) {
 		player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
-		player.func_184602_cy();
+		player.func_184597_cx();
 		return world.func_217357_a(AbstractArrowEntity.class, new AxisAlignedBB(-5, -5, -5, 5, 5, 5));
 	}
 

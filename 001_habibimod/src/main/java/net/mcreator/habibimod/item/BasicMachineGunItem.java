@@ -62,7 +62,7 @@ public class BasicMachineGunItem extends Item {
 						entity.m_150109_().m_36057_(stack);
 				}
 			}
-			entity.m_5810_();
+			entity.m_21253_();
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class FinalLevelBoomerangItem extends Item {
 			FinalLevelBoomerangEntity entityarrow = FinalLevelBoomerangEntity.shoot(world, entity, world.m_5822_(), 6.5f, 20, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-			entity.m_5810_();
+			entity.m_21253_();
 		}
 	}
 }

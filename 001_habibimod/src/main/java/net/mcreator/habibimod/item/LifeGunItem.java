@@ -72,7 +72,7 @@ public class LifeGunItem extends Item {
 			LifeGunEntity entityarrow = LifeGunEntity.shoot(world, entity, world.m_5822_(), 100f, 10000, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-			entity.m_5810_();
+			entity.m_21253_();
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class NinjaStarItem extends Item {
 			NinjaStarEntity entityarrow = NinjaStarEntity.shoot(world, entity, world.m_5822_(), 2f, 6, 1);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-			entity.m_5810_();
+			entity.m_21253_();
 		}
 	}
 }

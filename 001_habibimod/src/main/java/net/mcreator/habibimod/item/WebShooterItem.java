@@ -42,7 +42,7 @@ public class WebShooterItem extends Item {
 			WebShooterEntity entityarrow = WebShooterEntity.shoot(world, entity, world.m_5822_(), 8f, 30, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-			entity.m_5810_();
+			entity.m_21253_();
 		}
 	}
 }

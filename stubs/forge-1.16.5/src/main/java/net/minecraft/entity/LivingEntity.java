@@ -181,13 +181,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Lets go of the item in use: the item is told how long it was held. */
-	public void func_184602_cy() {
+	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())
 			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
-		func_184597_cx();
+		func_184602_cy();
 	}
 
-	public void func_184597_cx() {
+	public void func_184602_cy() {
 		field_184627_bm = ItemStack.field_190927_a;
 		field_184628_bn = 0;
 	}
@@ -221,7 +221,7 @@ public abstract class LivingEntity extends Entity {
 			stack.func_77973_b().onUsingTick(stack, this, field_184628_bn);
 			if (--field_184628_bn == 0 && field_184627_bm == stack) {
 				func_184611_a(activeHand, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
-				func_184597_cx();
+				func_184602_cy();
 			}
 		}
 		if (func_70089_S())

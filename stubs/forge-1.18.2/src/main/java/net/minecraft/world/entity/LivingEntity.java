@@ -187,13 +187,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Lets go of the item in use before its time is over. */
-	public void m_5810_() {
+	public void m_21253_() {
 		if (m_6117_())
 			f_20935_.m_41720_().m_5551_(f_20935_, f_19853_, this, f_20936_);
-		stopUsingItem();
+		m_5810_();
 	}
 
-	private void stopUsingItem() {
+	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
 	}
@@ -206,7 +206,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_6117_() && --f_20936_ == 0) {
 			ItemStack result = f_20935_.m_41720_().m_5922_(f_20935_, f_19853_, this);
 			InteractionHand hand = usedHand;
-			stopUsingItem();
+			m_5810_();
 			m_21008_(hand, result);
 		}
 	}
