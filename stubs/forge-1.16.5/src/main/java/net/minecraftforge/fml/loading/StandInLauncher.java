@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (host program, not this mod's code).
 package net.minecraftforge.fml.loading;
 
-import java.util.Objects;
 
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.registry.Bootstrap;
@@ -15,7 +14,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,8 +36,6 @@ public class StandInLauncher {
 		if (started != null)
 			return started;
 		Bootstrap.func_151354_b();
-		ModLoadingContext.get().setActiveNamespace(StandInModLoader.modClasses().stream().map(c -> c.getAnnotation(Mod.class))
-				.filter(Objects::nonNull).findFirst().orElseThrow().value());
 		StandInModLoader.LoadedMod mod = StandInModLoader.load(Dist.CLIENT);
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 			mod.modBus().post(new RegistryEvent.Register<>(registry));

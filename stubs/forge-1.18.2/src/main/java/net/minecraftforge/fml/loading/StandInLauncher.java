@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -30,7 +29,6 @@ import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,8 +59,6 @@ public class StandInLauncher {
 		if (started != null)
 			return started;
 		Bootstrap.m_135870_();
-		ModLoadingContext.get().setActiveNamespace(StandInModLoader.modClasses().stream().map(c -> c.getAnnotation(Mod.class)).filter(Objects::nonNull)
-				.findFirst().orElseThrow().value());
 		StandInModLoader.LoadedMod mod = StandInModLoader.load(Dist.CLIENT);
 		ForgeMod.ATTRIBUTES.register(mod.modBus());
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())

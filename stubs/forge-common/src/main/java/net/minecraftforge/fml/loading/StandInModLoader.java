@@ -20,6 +20,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -40,6 +41,7 @@ public class StandInModLoader {
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class found"));
+		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		Object instance;
 		try {
 			instance = modClass.getConstructor().newInstance();
@@ -51,7 +53,7 @@ public class StandInModLoader {
 			if (sub != null && List.of(sub.value()).contains(dist))
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		return new LoadedMod(modClass.getAnnotation(Mod.class).value(), instance, modBus, classes);
+		return new LoadedMod(ModLoadingContext.get().getActiveNamespace(), instance, modBus, classes);
 	}
 
 	/** Every class (not initialised) in the classpath roots that hold a META-INF/mods.toml. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (host program, not this mod's code).
+// Stand-in for Forge (host program, not this mod's code).
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
