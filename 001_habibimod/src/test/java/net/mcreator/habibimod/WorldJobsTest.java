@@ -12,12 +12,12 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.datafixers.util.Pair;
-
 import net.mcreator.habibimod.block.CandyworldPortalBlock;
 import net.mcreator.habibimod.block.MiningDimensionPortalBlock;
+import net.mcreator.habibimod.entity.HawkeyeEntity;
 import net.mcreator.habibimod.init.HabibiModModBiomes;
 import net.mcreator.habibimod.init.HabibiModModBlocks;
+import net.mcreator.habibimod.init.HabibiModModEntities;
 import net.mcreator.habibimod.init.HabibiModModItems;
 import net.mcreator.habibimod.world.biome.DasaltforestBiome;
 import net.mcreator.habibimod.world.biome.TheDarkSideBiome;
@@ -57,7 +57,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 /** A10 portals, A12 ore and lake features, A13 biomes, on the mod started as Forge starts it. */
 class WorldJobsTest {
 	private final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel overworld = server.addLevel(Level.f_46428_), candyworld = server.addLevel(CandyworldPortalBlock.DIMENSION);
+	private final ServerLevel overworld = server.m_129880_(Level.f_46428_), candyworld = server.m_129880_(CandyworldPortalBlock.DIMENSION);
 
 	@BeforeAll
 	static void start() {
@@ -78,16 +78,21 @@ class WorldJobsTest {
 			assertSame(HabibiModModBlocks.MINING_DIMENSION_PORTAL.get(), block(overworld, new BlockPos(10, y, 1)));
 		}
 
+		// the server made both dimensions from the mod's files; a boss stays, an item goes
 		ItemEntity item = new ItemEntity(overworld, 0.5, 1, 0.5, ItemStack.f_41583_);
+		HawkeyeEntity boss = HabibiModModEntities.HAWKEYE.get().m_20615_(overworld);
+		boss.m_6034_(0.5, 1, 0.5);
+		overworld.m_7967_(boss);
 		overworld.m_7967_(item);
 		overworld.m_8793_(() -> true);
 		assertSame(candyworld, item.f_19853_);
+		assertSame(overworld, boss.f_19853_);
 		// a portal in the dimension leads back to the overworld
 		candyworld.m_7731_(new BlockPos(0, 1, 0), HabibiModModBlocks.CANDYWORLD_PORTAL.get().m_49966_(), 3);
 		candyworld.m_8793_(() -> true);
 		assertSame(overworld, item.f_19853_);
 
-		ServerLevel mining = server.addLevel(MiningDimensionPortalBlock.DIMENSION);
+		ServerLevel mining = server.m_129880_(MiningDimensionPortalBlock.DIMENSION);
 		item.m_6034_(10.5, 2, 0.5);
 		overworld.m_8793_(() -> true);
 		assertSame(mining, item.f_19853_);
@@ -120,6 +125,16 @@ class WorldJobsTest {
 		overworld.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
 		assertTrue(place(ZincOreFeature.placedFeature(), overworld, pos));
 		assertSame(HabibiModModBlocks.ZINC_ORE.get(), block(overworld, pos));
+		// a lake keeps the stone floor and walls it is placed in
+		BlockPos centre = new BlockPos(0, 40, 0);
+		for (Holder<PlacedFeature> lake : List.of(AcidbucketFeature.placedFeature(), ChoclatemilkFeature.placedFeature())) {
+			for (Direction d : Direction.values())
+				overworld.m_7731_(centre.m_142300_(d), Blocks.f_50069_.m_49966_(), 3);
+			assertTrue(place(lake, overworld, centre));
+			for (Direction d : List.of(Direction.DOWN, Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST))
+				assertSame(Blocks.f_50069_, block(overworld, centre.m_142300_(d)));
+		}
+		assertSame(HabibiModModBlocks.CHOCLATEMILK.get(), block(overworld, centre));
 	}
 
 	@Test
@@ -154,11 +169,18 @@ class WorldJobsTest {
 		assertEquals(Set.of(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(key(forest)));
 		assertEquals(Set.of(), BiomeDictionary.getTypes(key(dark)));
 
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) StandInLauncher.start().server().m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_)
-				.m_63990_().m_62218_();
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = source.f_48435_.m_186850_();
-		assertEquals(List.of(DasaltforestBiome.PARAMETER_POINT, TheDarkSideBiome.PARAMETER_POINT), points.stream().map(Pair::getFirst).toList());
-		assertEquals(List.of(forest, dark), points.stream().map(p -> p.getSecond().m_203334_()).toList());
+		// the runtime biome source, which chunk biomes come from, picks each biome at its point, its holder the server's own
+		MinecraftServer started = StandInLauncher.start().server();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) started.m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		Registry<Biome> biomes = started.m_206579_().m_175515_(Registry.f_122885_);
+		assertSame(biomes.m_206081_(key(forest)), source.biomeAt(centre(DasaltforestBiome.PARAMETER_POINT)));
+		assertSame(biomes.m_206081_(key(dark)), source.biomeAt(centre(TheDarkSideBiome.PARAMETER_POINT)));
+	}
+
+	private static Climate.TargetPoint centre(Climate.ParameterPoint point) {
+		return new Climate.TargetPoint((point.temperature().min() + point.temperature().max()) / 2, (point.humidity().min() + point.humidity().max()) / 2,
+				(point.continentalness().min() + point.continentalness().max()) / 2, (point.erosion().min() + point.erosion().max()) / 2,
+				(point.depth().min() + point.depth().max()) / 2, (point.weirdness().min() + point.weirdness().max()) / 2);
 	}
 
 	@Test

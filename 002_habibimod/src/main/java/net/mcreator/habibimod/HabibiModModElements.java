@@ -29,8 +29,8 @@ public class HabibiModModElements {
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-					if (data.getAnnotationType() == ModElement.Tag.class)
-						elements.add((ModElement) data.getClassType().getConstructor(HabibiModModElements.class).newInstance(this));
+					if (data.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+						elements.add((ModElement) Class.forName(data.getClassType().getClassName()).getConstructor(HabibiModModElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

@@ -9,9 +9,12 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.habibimod.entity.BANDYSPHINX126Entity;
 import net.mcreator.habibimod.world.dimension.CandyworldDimension;
 import net.mcreator.habibimod.world.dimension.MiningDimensionDimension;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,6 +23,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -43,6 +47,7 @@ class PortalsTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void theIgnitersLightTheirPortalsThatTakeEntitiesToTheirDimensions() {
 		for (Object[] portal : List.of(new Object[]{"candyworld", CandyworldDimension.portal, CandyworldDimension.type},
 				new Object[]{"mining_dimension", MiningDimensionDimension.portal, MiningDimensionDimension.type})) {
@@ -58,10 +63,20 @@ class PortalsTest {
 			for (int x = 0; x <= 1; x++)
 				for (int y = 1; y <= 3; y++)
 					assertSame(portal[1], overworld.func_180495_p(new BlockPos(x, y, 0)).func_177230_c());
-			player.func_70107_b(0.5, 1, 0.5);
-			overworld.func_217376_c(player);
+			// a boss stays; the player goes to the dimension the server made from the mod's file, and a portal there leads back
+			Entity boss = BANDYSPHINX126Entity.entity.func_200721_a(overworld);
+			for (Entity entity : List.of(boss, player)) {
+				entity.func_70107_b(0.5, 1, 0.5);
+				overworld.func_217376_c(entity);
+			}
 			overworld.func_72835_b(() -> true);
-			assertSame(portal[2], ((ServerWorld) player.field_70170_p).func_234923_W_());
+			assertSame(overworld, boss.field_70170_p);
+			ServerWorld dimension = overworld.func_73046_m().func_71218_a((RegistryKey<World>) portal[2]);
+			assertSame(dimension, player.field_70170_p);
+			dimension.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150348_b.func_176223_P());
+			dimension.func_175656_a(new BlockPos(0, 1, 0), ((Block) portal[1]).func_176223_P());
+			dimension.func_72835_b(() -> true);
+			assertSame(overworld, player.field_70170_p);
 		}
 	}
 

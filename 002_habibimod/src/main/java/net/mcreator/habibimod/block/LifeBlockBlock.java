@@ -23,7 +23,7 @@ public class LifeBlockBlock extends HabibiModModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200943_b(5f));
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200943_b(5f).func_235861_h_());
 			setRegistryName("life_block");
 		}
 	}

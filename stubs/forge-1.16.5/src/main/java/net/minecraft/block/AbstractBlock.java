@@ -59,5 +59,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public AbstractBlock.Properties func_200943_b(float hardnessAndResistance) {
 			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
 		}
+
+		/** Drops only to the right tool; this stand-in breaks no blocks, so nothing reads it. */
+		public AbstractBlock.Properties func_235861_h_() {
+			return this;
+		}
 	}
 }

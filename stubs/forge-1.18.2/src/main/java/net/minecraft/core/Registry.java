@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (host program, not this mod's code).
 package net.minecraft.core;
 
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 import com.google.common.collect.BiMap;
 import com.google.common.collect.HashBiMap;
@@ -19,6 +21,7 @@ public class Registry<T> implements Iterable<T> {
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
 	private final ResourceKey<? extends Registry<T>> key;
 	private final BiMap<ResourceLocation, T> entries = HashBiMap.create();
+	private final Map<ResourceLocation, Holder<T>> holders = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -43,6 +46,14 @@ public class Registry<T> implements Iterable<T> {
 
 	public T m_6246_(ResourceKey<T> id) {
 		return entries.get(id.m_135782_());
+	}
+
+	/** The one holder of the entry registered under id. */
+	public Holder<T> m_206081_(ResourceKey<T> id) {
+		T value = m_6246_(id);
+		if (value == null)
+			throw new IllegalStateException("Nothing is registered as " + id + " in " + key);
+		return holders.computeIfAbsent(id.m_135782_(), k -> Holder.m_205709_(value));
 	}
 
 	@Override

@@ -61,9 +61,12 @@ public class CandyworldDimension extends HabibiModModElements.ModElement {
 		}
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world instanceof ServerWorld && entity.func_184222_aU())
-				entity.changeDimension(world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type), new ITeleporter() {
-				});
+			if (world instanceof ServerWorld && entity.func_184222_aU()) {
+				ServerWorld nextWorld = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
+				if (nextWorld != null)
+					entity.changeDimension(nextWorld, new ITeleporter() {
+					});
+			}
 		}
 	}
 }

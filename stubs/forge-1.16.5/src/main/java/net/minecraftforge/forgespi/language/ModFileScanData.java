@@ -6,14 +6,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** The annotations found on the classes of one mod file. */
+import org.objectweb.asm.Type;
+
+/** The annotations found on the classes of one mod file, each class and annotation named by its asm Type. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
 	public ModFileScanData(List<Class<?>> classes) {
 		for (Class<?> c : classes)
 			for (Annotation a : c.getDeclaredAnnotations())
-				annotations.add(new AnnotationData(a.annotationType(), c));
+				annotations.add(new AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
 	}
 
 	public Set<AnnotationData> getAnnotations() {
@@ -21,19 +23,19 @@ public class ModFileScanData {
 	}
 
 	public static class AnnotationData {
-		private final Class<? extends Annotation> annotationType;
-		private final Class<?> classType;
+		private final Type annotationType;
+		private final Type classType;
 
-		public AnnotationData(Class<? extends Annotation> annotationType, Class<?> classType) {
+		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
 		}
 
-		public Class<? extends Annotation> getAnnotationType() {
+		public Type getAnnotationType() {
 			return annotationType;
 		}
 
-		public Class<?> getClassType() {
+		public Type getClassType() {
 			return classType;
 		}
 	}

@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Position, motion, box and removal; a level ticks it. */
 public abstract class Entity {
@@ -258,13 +259,15 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** Moves it into the given level at the same position. */
-	public Entity m_5489_(ServerLevel destination) {
-		if (!m_6072_() || removed)
+	/** Moves this entity into the given level, placed by the teleporter. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(f_19853_ instanceof ServerLevel current) || removed)
 			return null;
-		f_19853_.removeEntity(this);
-		destination.m_7967_(this);
-		return this;
+		return teleporter.placeEntity(this, current, destination, yRot, reposition -> {
+			current.removeEntity(this);
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public void m_6457_(ServerPlayer player) {

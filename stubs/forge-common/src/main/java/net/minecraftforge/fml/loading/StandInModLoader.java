@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,6 +27,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class StandInModLoader {
+	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
+
 	/** The mod bus of the loaded mod and the @Mod instance constructed on it. */
 	public record LoadedMod(String modId, Object instance, IEventBus modBus, List<Class<?>> classes) {
 	}
@@ -56,32 +60,17 @@ public class StandInModLoader {
 		return new LoadedMod(ModLoadingContext.get().getActiveNamespace(), instance, modBus, classes);
 	}
 
+	/** The id, namespace:path, of each dimension file data/namespace/dimension/path.json among the mod's files. */
+	public static List<String> dimensionIds() {
+		return modFiles().stream().map(DIMENSION_FILE::matcher).filter(Matcher::matches).map(m -> m.group(1) + ":" + m.group(2)).toList();
+	}
+
 	/** Every class (not initialised) in the classpath roots that hold a META-INF/mods.toml. */
 	public static List<Class<?>> modClasses() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<String> names = new ArrayList<>();
-		try {
-			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-				if (url.getProtocol().equals("jar")) {
-					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
-					}
-				} else {
-					Path root = Paths.get(url.toURI()).getParent().getParent();
-					try (Stream<Path> files = Files.walk(root)) {
-						files.map(p -> root.relativize(p).toString().replace('\\', '/'))
-								.filter(n -> n.endsWith(".class")).forEach(names::add);
-					}
-				}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
 		List<Class<?>> classes = new ArrayList<>();
-		for (String n : names) {
-			if (n.equals("module-info.class"))
+		for (String n : modFiles()) {
+			if (!n.endsWith(".class") || n.equals("module-info.class"))
 				continue;
 			try {
 				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
@@ -90,5 +79,30 @@ public class StandInModLoader {
 			}
 		}
 		return classes;
+	}
+
+	/** The path of every file in the classpath roots that hold a META-INF/mods.toml. */
+	private static List<String> modFiles() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<String> names = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				if (url.getProtocol().equals("jar")) {
+					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+						jar.stream().map(e -> e.getName()).forEach(names::add);
+					}
+				} else {
+					Path root = Paths.get(url.toURI()).getParent().getParent();
+					try (Stream<Path> files = Files.walk(root)) {
+						files.map(p -> root.relativize(p).toString().replace('\\', '/')).forEach(names::add);
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return names;
 	}
 }

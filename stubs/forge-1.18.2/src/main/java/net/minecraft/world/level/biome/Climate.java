@@ -16,10 +16,27 @@ public class Climate {
 				throw new IllegalArgumentException("min > max: " + min + " " + max);
 			return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
 		}
+
+		long distance(long value) {
+			return Math.max(0, Math.max(min - value, value - max));
+		}
 	}
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness,
 			long offset) {
+		/** The sum of the squares of the climate's distance from each range, and of the offset. */
+		long distance(TargetPoint climate) {
+			long[] d = {temperature.distance(climate.temperature()), humidity.distance(climate.humidity()), continentalness.distance(climate.continentalness()),
+					erosion.distance(climate.erosion()), depth.distance(climate.depth()), weirdness.distance(climate.weirdness()), offset};
+			long sum = 0;
+			for (long x : d)
+				sum += x * x;
+			return sum;
+		}
+	}
+
+	/** A climate, in the units of a Parameter. */
+	public record TargetPoint(long temperature, long humidity, long continentalness, long erosion, long depth, long weirdness) {
 	}
 
 	public static class ParameterList<T> {

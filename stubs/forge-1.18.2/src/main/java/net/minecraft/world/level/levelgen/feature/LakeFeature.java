@@ -6,10 +6,11 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-/** A pool: the fluid at the origin, the barrier in the solid blocks beside and below it. */
+/** A pool: the fluid at the origin, the barrier in the solid blocks beside and below it unless the barrier is air. */
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<Configuration> codec) {
 		super(codec);
@@ -22,8 +23,9 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		level.m_7731_(origin, context.m_159778_().f_190952_().m_7112_(context.m_159776_(), origin), 2);
 		for (Direction d : Direction.values()) {
 			BlockPos p = origin.m_142300_(d);
-			if (d != Direction.UP && !level.m_46859_(p))
-				level.m_7731_(p, context.m_159778_().f_190951_().m_7112_(context.m_159776_(), p), 2);
+			BlockState barrier = context.m_159778_().f_190951_().m_7112_(context.m_159776_(), p);
+			if (d != Direction.UP && !level.m_46859_(p) && !barrier.m_60795_())
+				level.m_7731_(p, barrier, 2);
 		}
 		return true;
 	}
