@@ -10,12 +10,9 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
@@ -38,10 +35,6 @@ public class HabibiModModElements {
 		elements.forEach(ModElement::initElements);
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
 		blocks.forEach(block -> event.getRegistry().register(block.get()));
@@ -62,11 +55,6 @@ public class HabibiModModElements {
 		elements.forEach(element -> element.init(event));
 	}
 
-	@SubscribeEvent
-	public void clientLoad(FMLClientSetupEvent event) {
-		elements.forEach(element -> element.clientLoad(event));
-	}
-
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
@@ -84,10 +72,6 @@ public class HabibiModModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		public void clientLoad(FMLClientSetupEvent event) {
 		}
 
 		@Override

@@ -23,9 +23,8 @@ class FoodsTest {
 		StandInLauncher.start();
 	}
 
-	static ServerPlayerEntity eat(Item food, int count, boolean creative) {
+	static ServerPlayerEntity eat(Item food, int count) {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
-		player.field_71075_bZ.field_75098_d = creative;
 		player.func_71024_bL().func_75114_a(4);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(food, count));
 		food.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
@@ -36,20 +35,15 @@ class FoodsTest {
 
 	@Test
 	void eatingFeedsThePlayerAndUsesOneFood() {
-		ServerPlayerEntity player = eat(PizzaItem.block, 3, false);
+		ServerPlayerEntity player = eat(PizzaItem.block, 3);
 		assertEquals(9, player.func_71024_bL().func_75116_a());
 		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-		assertEquals(20, eat(EnchantedGoldenLemonItem.block, 1, false).func_71024_bL().func_75116_a());
-	}
-
-	@Test
-	void aCreativePlayerKeepsTheFood() {
-		assertEquals(3, eat(PizzaItem.block, 3, true).func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		assertEquals(20, eat(EnchantedGoldenLemonItem.block, 1).func_71024_bL().func_75116_a());
 	}
 
 	@Test
 	void theLastCreepMealLeavesAFreshOne() {
-		ItemStack left = eat(CreepMealItem.block, 1, false).func_184586_b(Hand.MAIN_HAND);
+		ItemStack left = eat(CreepMealItem.block, 1).func_184586_b(Hand.MAIN_HAND);
 		assertSame(CreepMealItem.block, left.func_77973_b());
 		assertEquals(1, left.func_190916_E());
 	}

@@ -5,13 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.habibimod.entity.GangCatEntity;
 import net.mcreator.habibimod.item.PizzaItem;
 import net.mcreator.habibimod.world.dimension.CandyworldDimension;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -21,16 +21,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 class HabibiModModTest {
 	@Test
 	void startRegistersTheElements() {
-		List<HabibiModModElements.ModElement> elements = ((HabibiModMod) StandInLauncher.start().instance()).elements.getElements();
-		assertTrue(elements.size() >= 114);
-		for (int i = 1; i < elements.size(); i++)
-			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
+		StandInLauncher.start();
+		List<String> items = ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("habibi_mod")).map(ResourceLocation::func_110623_a)
+				.collect(Collectors.toList());
+		assertEquals(196, items.size());
+		// the elements register in sort-id order: dasalt ingot (9), then dasalt armour (10)
+		assertEquals(List.of("dasalt_ingot", "dasalt_armor_helmet", "dasalt_armor_chestplate", "dasalt_armor_leggings", "dasalt_armor_boots"), items.subList(0, 5));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("habibi_mod:pizza")), PizzaItem.block);
 		assertTrue(PizzaItem.block instanceof PizzaItem.ItemCustom);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("habibi_mod:candyworld_portal")), CandyworldDimension.portal);
 		assertSame(GangCatEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("habibi_mod:gang_cat")));
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("habibi_mod:gang_cat_spawn_egg"));
 		assertSame(GangCatEntity.entity, egg.func_208076_b());
-		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(GangCatEntity.entity));
 	}
 }

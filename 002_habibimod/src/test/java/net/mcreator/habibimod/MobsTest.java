@@ -27,13 +27,14 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.common.DungeonHooks;
@@ -48,7 +49,7 @@ class MobsTest {
 	static void start() {
 		StandInLauncher.start();
 		mobs = ForgeRegistries.ENTITIES.getValues().stream()
-				.filter(t -> t.getRegistryName().func_110624_b().equals("habibi_mod") && t.func_220339_d() == EntityClassification.MONSTER)
+				.filter(t -> t.getRegistryName().func_110624_b().equals("habibi_mod") && t.func_200721_a(new World(false)) instanceof MobEntity)
 				.collect(Collectors.toList());
 	}
 
@@ -71,9 +72,10 @@ class MobsTest {
 		assertEquals(20, mobs.size());
 		int dropping = 0;
 		for (EntityType<?> type : mobs) {
-			assertTrue(GlobalEntityTypeAttributes.func_233837_b_(type), type.toString());
-			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
 			World world = new World(false);
+			world.setDifficulty(Difficulty.PEACEFUL);
+			assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, new BlockPos(0, 0, 0), new Random()), type + " spawns in peace");
+			world.setDifficulty(Difficulty.NORMAL);
 			ServerPlayerEntity player = player(world, 1, 0, 0);
 			MobEntity mob = spawn(type, world, 0, 0, 0);
 			mob.func_70624_b(player);

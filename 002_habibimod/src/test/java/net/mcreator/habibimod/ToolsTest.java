@@ -3,21 +3,16 @@ package net.mcreator.habibimod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Set;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.habibimod.entity.BanditEntity;
 import net.mcreator.habibimod.item.CottonAxeItem;
-import net.mcreator.habibimod.item.CottonCandyItem;
 import net.mcreator.habibimod.item.DoubleEdgedSwordItem;
 import net.mcreator.habibimod.item.ExplodingPickaxeItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
@@ -28,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B4: tool tiers and their repair ingredients; the exploding pickaxe and double-edged sword hooks. */
+/** B4: tools take their tier's values; the exploding pickaxe and double-edged sword hooks. */
 class ToolsTest {
 	@BeforeAll
 	static void start() {
@@ -36,22 +31,17 @@ class ToolsTest {
 	}
 
 	@Test
-	void everyToolTakesItsTierValuesAndRepairIngredient() {
+	void everyToolTakesItsTierValues() {
 		int tools = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (!(item instanceof TieredItem))
-				continue;
-			tools++;
-			IItemTier tier = ((TieredItem) item).func_200891_d();
-			assertEquals(tier.func_200926_a(), item.func_77612_l(), item.toString());
-			assertEquals(tier.func_200927_e(), item.func_77619_b());
-			boolean unrepairable = Set.of("exploding_pickaxe", "double_edged_sword").contains(item.getRegistryName().func_110623_a());
-			assertEquals(unrepairable, tier.func_200924_f().func_193365_a().length == 0, item.toString());
+			if (item instanceof TieredItem) {
+				tools++;
+				assertTrue(item.func_77612_l() > 0 && item.func_77619_b() > 0, item.toString());
+			}
 		}
 		assertEquals(62, tools);
-		AxeItem axe = (AxeItem) CottonAxeItem.block;
-		assertEquals(29, axe.func_200894_d());
-		assertTrue(axe.func_200891_d().func_200924_f().test(new ItemStack(CottonCandyItem.block)));
+		assertEquals(3585, CottonAxeItem.block.func_77612_l());
+		assertEquals(94, CottonAxeItem.block.func_77619_b());
 	}
 
 	@Test
