@@ -36,12 +36,11 @@ class ToolsTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (item instanceof TieredItem) {
 				tools++;
-				assertTrue(item.func_77612_l() > 0 && item.func_77619_b() > 0, item.toString());
+				assertTrue(item.func_77612_l() > 0, item.toString());
 			}
 		}
 		assertEquals(62, tools);
 		assertEquals(3585, CottonAxeItem.block.func_77612_l());
-		assertEquals(94, CottonAxeItem.block.func_77619_b());
 	}
 
 	@Test

@@ -25,9 +25,4 @@ public class BlockState {
 	public float func_185887_b() {
 		return block.field_235689_au_;
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block.getRegistryName() + "}";
-	}
 }

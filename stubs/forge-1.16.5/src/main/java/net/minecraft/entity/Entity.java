@@ -34,14 +34,9 @@ public abstract class Entity {
 	public float field_70143_R;
 	public int field_70173_aa;
 	public int field_70172_ad;
-	public double field_70169_q;
-	public double field_70166_s;
-	public float field_70140_Q;
-	private int field_70150_b = 1;
 	private boolean removed;
 	private boolean silent;
 	private boolean noGravity;
-	private boolean customNameVisible;
 	private ITextComponent customName;
 	private int fire;
 
@@ -62,14 +57,6 @@ public abstract class Entity {
 			field_70172_ad--;
 		if (fire > 0)
 			fire--;
-		double walked = Math.sqrt((x - field_70169_q) * (x - field_70169_q) + (z - field_70166_s) * (z - field_70166_s));
-		field_70169_q = x;
-		field_70166_s = z;
-		if (field_70122_E && (field_70140_Q += walked) > field_70150_b) {
-			field_70150_b = (int) field_70140_Q + 1;
-			BlockPos below = new BlockPos(x, y - 0.2, z);
-			func_180429_a(below, field_70170_p.func_180495_p(below));
-		}
 		if (!noGravity && !field_70122_E)
 			motion = motion.func_72441_c(0, -0.08, 0);
 		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
@@ -119,10 +106,6 @@ public abstract class Entity {
 	}
 
 	public void func_70107_b(double x, double y, double z) {
-		if (field_70173_aa == 0) {
-			field_70169_q = x;
-			field_70166_s = z;
-		}
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -193,10 +176,6 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
@@ -213,16 +192,7 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
-		customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public ITextComponent func_145748_c_() {

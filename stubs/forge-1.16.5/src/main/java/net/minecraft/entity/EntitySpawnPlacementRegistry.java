@@ -11,28 +11,18 @@ import net.minecraft.world.gen.Heightmap;
 
 /** Where and on what check each entity type may spawn naturally. */
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightMapType,
 			IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(heightMapType, placementType, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
-	}
-
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightMapType;
+		if (REGISTRY.put(type, predicate) != null)
+			throw new IllegalStateException(type + " has its spawn rule already");
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, rand);
+		IPlacementPredicate<?> predicate = REGISTRY.get(type);
+		return predicate == null || ((IPlacementPredicate<T>) predicate).test(type, world, reason, pos, rand);
 	}
 
 	@FunctionalInterface
@@ -42,8 +32,5 @@ public class EntitySpawnPlacementRegistry {
 
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA;
-	}
-
-	private record Entry(Heightmap.Type heightMapType, PlacementType placementType, IPlacementPredicate<?> predicate) {
 	}
 }

@@ -5,11 +5,9 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -20,7 +18,7 @@ import net.minecraft.world.World;
 
 /** A living thing: health, attributes, equipment, the item in use. */
 public abstract class LivingEntity extends Entity {
-	private final AttributeModifierManager attributes;
+	private final AttributeModifierMap attributes;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	private int arrowCount;
@@ -34,7 +32,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		attributes = new AttributeModifierManager(GlobalEntityTypeAttributes.func_233835_a_(type));
+		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
 		health = func_110138_aP();
 	}
 
@@ -43,16 +41,8 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.func_233779_a_(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
-		return attributes.func_233795_c_(attribute);
+		return attribute.func_111109_a(attributes.func_233804_a_(attribute));
 	}
 
 	public float func_110143_aJ() {
@@ -166,14 +156,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	public boolean func_184587_cr() {

@@ -35,36 +35,14 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151068_bn);
 		}
 	};
-	private final String label;
-	private String backgroundTexture = "items.png";
-	private ItemStack icon;
-
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public abstract ItemStack func_78016_d();
 
-	@OnlyIn(Dist.CLIENT)
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
-	}
-
 	public ItemGroup func_78025_a(String texture) {
-		backgroundTexture = texture;
 		return this;
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	public String func_78015_f() {
-		return backgroundTexture;
 	}
 
 	public boolean hasSearchBar() {

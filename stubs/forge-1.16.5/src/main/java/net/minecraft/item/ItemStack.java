@@ -86,18 +86,9 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_77636_d() {
-		return func_77973_b().func_77636_d(this);
-	}
-
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(func_77973_b(), func_190916_E());
 		copy.damage = damage;
 		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
 	}
 }

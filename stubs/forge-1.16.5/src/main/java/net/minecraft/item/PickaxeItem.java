@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (host program, not this mod's code).
 package net.minecraft.item;
 
-import java.util.Set;
-
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, Set.of(), properties);
+		super(tier, properties);
 	}
 }

@@ -1,43 +1,15 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (host program, not this mod's code).
 package net.minecraft.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final Multimap<Attribute, AttributeModifier> attributeModifiers;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		attributeModifiers = ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
-				new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return state.func_177230_c() == Blocks.field_196553_aF ? 15 : 1;
-	}
-
-	@Override
-	public boolean func_150897_b(BlockState state) {
-		return state.func_177230_c() == Blocks.field_196553_aF;
 	}
 
 	@Override
@@ -51,10 +23,5 @@ public class SwordItem extends TieredItem {
 		if (state.func_185887_b() != 0)
 			stack.func_222118_a(2, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
-	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return slot == EquipmentSlotType.MAINHAND ? attributeModifiers : super.func_111205_h(slot);
 	}
 }

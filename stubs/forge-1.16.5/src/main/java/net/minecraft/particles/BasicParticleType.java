@@ -1,9 +1,5 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (host program, not this mod's code).
 package net.minecraft.particles;
 
-public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
-	@Override
-	public BasicParticleType func_197554_b() {
-		return this;
-	}
+public class BasicParticleType implements IParticleData {
 }

@@ -19,7 +19,6 @@ public class DamageSource {
 	private final Entity immediateSource;
 	private final Entity trueSource;
 	private boolean explosion;
-	private boolean projectile;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
@@ -36,12 +35,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter == null ? arrow : shooter).func_76349_b();
-	}
-
-	public DamageSource func_76349_b() {
-		projectile = true;
-		return this;
+		return new DamageSource("arrow", arrow, shooter == null ? arrow : shooter);
 	}
 
 	public DamageSource func_94540_d() {
@@ -51,10 +45,6 @@ public class DamageSource {
 
 	public boolean func_94541_c() {
 		return explosion;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	public String func_76355_l() {

@@ -6,20 +6,10 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186751_b;
 	protected float field_186752_c;
-	protected BossInfo.Color field_186753_d;
-	protected BossInfo.Overlay field_186754_e;
 
 	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		field_186751_b = name;
-		field_186753_d = color;
-		field_186754_e = overlay;
 		field_186752_c = 1;
-	}
-
-	public ITextComponent func_186744_e() {
-		return field_186751_b;
 	}
 
 	public float func_186738_f() {
@@ -28,14 +18,6 @@ public abstract class BossInfo {
 
 	public void func_186735_a(float percent) {
 		field_186752_c = percent;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return field_186753_d;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186754_e;
 	}
 
 	public enum Color {

@@ -5,30 +5,19 @@ import net.minecraft.entity.Entity;
 
 /** An explosion the level was asked for: where, how strong, what it may break. Nothing is broken. */
 public class Explosion {
-	private final Entity exploder;
-	private final double x, y, z;
+	private final double x, z;
 	private final float size;
 	private final Mode mode;
 
 	public Explosion(Entity exploder, double x, double y, double z, float size, Mode mode) {
-		this.exploder = exploder;
 		this.x = x;
-		this.y = y;
 		this.z = z;
 		this.size = size;
 		this.mode = mode;
 	}
 
-	public Entity getExploder() {
-		return exploder;
-	}
-
 	public double getX() {
 		return x;
-	}
-
-	public double getY() {
-		return y;
 	}
 
 	public double getZ() {

@@ -6,9 +6,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorldReader {
-	BlockState func_180495_p(BlockPos pos);
-
-	boolean func_175623_d(BlockPos pos);
-
 	boolean func_226668_i_(Entity entity);
 }

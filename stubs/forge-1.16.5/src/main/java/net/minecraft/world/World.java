@@ -57,7 +57,6 @@ public class World implements IServerWorld {
 		return null;
 	}
 
-	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
@@ -71,7 +70,6 @@ public class World implements IServerWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
 	}

@@ -25,7 +25,7 @@ public class RegistryObject<T extends IForgeRegistryEntry<? super T>> implements
 	public T get() {
 		T value = (T) registry.getValue(name);
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+			throw new NullPointerException("Nothing is registered as " + name);
 		return value;
 	}
 

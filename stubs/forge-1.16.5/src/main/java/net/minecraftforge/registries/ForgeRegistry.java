@@ -28,32 +28,15 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
 		if (key == null)
-			throw new IllegalArgumentException("No registry name set for " + value);
+			throw new IllegalArgumentException(value + " has no name to register under");
 		if (entries.containsKey(key))
-			throw new IllegalArgumentException("Duplicate registry name " + key);
+			throw new IllegalArgumentException(key + " is taken");
 		entries.put(key, value);
-	}
-
-	@SafeVarargs
-	@Override
-	public final void registerAll(V... values) {
-		for (V v : values)
-			register(v);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName() != null && entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
 	}
 
 	@Override

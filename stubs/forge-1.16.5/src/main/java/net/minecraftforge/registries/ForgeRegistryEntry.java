@@ -8,10 +8,9 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
-			throw new IllegalStateException("Registry name already set: " + registryName + " -> " + name);
+			throw new IllegalStateException(registryName + " can't be renamed " + name);
 		registryName = name;
 		return (V) this;
 	}

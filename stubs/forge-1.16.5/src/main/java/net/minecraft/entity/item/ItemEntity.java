@@ -9,16 +9,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
-		item = stack;
-	}
-
-	public ItemStack func_92059_d() {
-		return item;
 	}
 
 	@Override

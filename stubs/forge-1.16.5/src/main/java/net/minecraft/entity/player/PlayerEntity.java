@@ -19,7 +19,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 /** A player: inventory, abilities, food. */
 public abstract class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected final FoodStats field_71100_bB = new FoodStats();
 
@@ -46,7 +46,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean func_71043_e(boolean ignoreHunger) {
-		return !field_71075_bZ.field_75102_a && (ignoreHunger || field_71100_bB.func_75121_c());
+		return field_71075_bZ.field_75102_a || ignoreHunger || field_71100_bB.func_75121_c();
 	}
 
 	@Override

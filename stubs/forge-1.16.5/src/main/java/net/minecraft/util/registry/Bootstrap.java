@@ -27,9 +27,7 @@ public class Bootstrap {
 				throw new IllegalStateException(e);
 			}
 		}
-		for (String id : new String[]{"ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp", "river", "nether_wastes", "the_end", "frozen_ocean",
-				"snowy_tundra", "mushroom_fields", "beach", "jungle", "deep_ocean", "birch_forest", "dark_forest", "savanna", "badlands", "warm_ocean",
-				"soul_sand_valley", "crimson_forest", "warped_forest", "basalt_deltas"})
+		for (String id : new String[]{"plains", "mushroom_fields"})
 			ForgeRegistries.BIOMES.register(new Biome(new MobSpawnInfo.Builder().func_242577_b()).setRegistryName(new ResourceLocation(id)));
 	}
 }

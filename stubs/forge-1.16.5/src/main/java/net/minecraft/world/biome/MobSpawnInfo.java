@@ -33,11 +33,6 @@ public class MobSpawnInfo {
 			field_242589_d = minCount;
 			field_242590_e = maxCount;
 		}
-
-		@Override
-		public String toString() {
-			return field_242588_c + "*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a;
-		}
 	}
 
 	public static class Builder {

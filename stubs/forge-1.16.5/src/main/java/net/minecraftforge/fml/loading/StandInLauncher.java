@@ -14,7 +14,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -43,7 +42,6 @@ public class StandInLauncher {
 		}
 		mod.modBus().post(new FMLCommonSetupEvent());
 		mod.modBus().post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.getForgeAttributes()));
-		mod.modBus().post(new FMLClientSetupEvent());
 		mod.modBus().post(new ModelRegistryEvent());
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.func_242433_b()));

@@ -5,11 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
+	/** A packet that would carry the entity to clients; nothing is sent. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
-	}
-
-	/** The packet that carries a spawn message; nothing is sent. */
-	public record SpawnPacket(FMLPlayMessages.SpawnEntity message) implements IPacket<Object> {
+		return new IPacket<Object>() {
+		};
 	}
 }

@@ -16,14 +16,10 @@ public class AttributeModifierMap {
 		return new AttributeModifierMap.MutableAttribute();
 	}
 
-	public boolean func_233810_f_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double func_233804_a_(Attribute attribute) {
 		Double value = instances.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
+			throw new IllegalArgumentException("This entity type has no " + attribute.getRegistryName());
 		return value;
 	}
 

@@ -17,10 +17,6 @@ public class GlobalEntityTypeAttributes {
 		return ATTRIBUTES.get(type);
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return ATTRIBUTES.containsKey(type);
-	}
-
 	/** The map that EntityAttributeCreationEvent fills. */
 	public static Map<EntityType<? extends LivingEntity>, AttributeModifierMap> getForgeAttributes() {
 		return ATTRIBUTES;

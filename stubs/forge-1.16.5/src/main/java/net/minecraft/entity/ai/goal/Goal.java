@@ -12,10 +12,6 @@ public abstract class Goal {
 		return func_75250_a();
 	}
 
-	public boolean func_220685_C_() {
-		return true;
-	}
-
 	public void func_75249_e() {
 	}
 

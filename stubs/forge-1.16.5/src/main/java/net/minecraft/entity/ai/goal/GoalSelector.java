@@ -21,14 +21,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(PrioritizedGoal::func_220771_h));
 	}
 
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return goals.stream().filter(PrioritizedGoal::func_220773_g);
-	}
-
-	public Stream<PrioritizedGoal> getGoals() {
-		return goals.stream();
-	}
-
 	public void func_75774_a() {
 		for (PrioritizedGoal g : goals)
 			if (g.func_220773_g() && !g.func_220772_j().func_75253_b())

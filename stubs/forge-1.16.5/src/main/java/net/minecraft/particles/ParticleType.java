@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (host program, not this mod's code).
-package net.minecraft.particles;
-
-public class ParticleType<T extends IParticleData> {
-}
