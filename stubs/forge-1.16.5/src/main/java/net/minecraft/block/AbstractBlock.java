@@ -8,18 +8,18 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
-	protected final float field_235689_au_;
-	protected final float field_149781_w;
-	protected final boolean field_196274_w;
+	protected final Material blockMaterial;
+	protected final SoundType blockSound;
+	protected final float blockHardness;
+	protected final float blastResistance;
+	protected final boolean solidToEntities;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		field_149764_J = properties.material;
-		field_149762_H = properties.soundType;
-		field_235689_au_ = properties.hardness;
-		field_149781_w = properties.resistance;
-		field_196274_w = properties.blocksMovement;
+		blockMaterial = properties.material;
+		blockSound = properties.soundType;
+		blockHardness = properties.hardness;
+		blastResistance = properties.resistance;
+		solidToEntities = properties.blocksMovement;
 	}
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
@@ -27,7 +27,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
+		private SoundType soundType = SoundType.STONE_SOUND;
 		private float hardness;
 		private float resistance;
 		private boolean blocksMovement = true;
@@ -45,7 +45,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
+		public AbstractBlock.Properties strength(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = Math.max(0, resistance);
 			return this;
@@ -57,7 +57,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+			return strength(hardnessAndResistance, hardnessAndResistance);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	@Override
-	public Item func_199767_j() {
-		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
+	public Item asItem() {
+		return Item.BLOCK_ITEMS.getOrDefault(this, Items.AIR_ITEM);
 	}
 }

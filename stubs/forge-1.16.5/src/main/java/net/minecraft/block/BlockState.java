@@ -14,15 +14,15 @@ public class BlockState {
 		return block;
 	}
 
-	public Material func_185904_a() {
-		return block.field_149764_J;
+	public Material material() {
+		return block.blockMaterial;
 	}
 
 	public boolean func_196958_f() {
-		return block.field_149764_J == Material.field_151579_a;
+		return block.blockMaterial == Material.AIR_MATERIAL;
 	}
 
-	public float func_185887_b() {
-		return block.field_235689_au_;
+	public float hardness() {
+		return block.blockHardness;
 	}
 }

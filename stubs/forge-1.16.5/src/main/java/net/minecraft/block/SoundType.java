@@ -2,13 +2,13 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185851_d = new SoundType(1, 1);
+	public static final SoundType STONE_SOUND = new SoundType(1, 1);
 	public static final SoundType field_185852_e = new SoundType(1, 1.5F);
-	public final float field_185860_m;
-	public final float field_185861_n;
+	public final float soundVolume;
+	public final float soundPitch;
 
 	public SoundType(float volume, float pitch) {
-		field_185860_m = volume;
-		field_185861_n = pitch;
+		soundVolume = volume;
+		soundPitch = pitch;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class AreaEffectCloudEntity extends Entity {
 	public AreaEffectCloudEntity(World world, double x, double y, double z) {
-		super(EntityType.field_200788_b, world);
+		super(EntityType.AREA_EFFECT_CLOUD, world);
 		func_70107_b(x, y, z);
 	}
 

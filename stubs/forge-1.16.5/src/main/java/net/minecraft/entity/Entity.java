@@ -29,10 +29,10 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z;
-	public float field_70125_A;
-	public boolean field_70122_E;
-	public float field_70143_R;
-	public int field_70173_aa;
+	public float lookPitch;
+	public boolean onGround;
+	public float fallenDistance;
+	public int ticksLived;
 	public int field_70172_ad;
 	private boolean removed;
 	private boolean silent;
@@ -52,33 +52,33 @@ public abstract class Entity {
 	public abstract IPacket<?> func_213297_N();
 
 	public void func_70071_h_() {
-		field_70173_aa++;
+		ticksLived++;
 		if (field_70172_ad > 0)
 			field_70172_ad--;
 		if (fire > 0)
 			fire--;
-		if (!noGravity && !field_70122_E)
-			motion = motion.func_72441_c(0, -0.08, 0);
+		if (!noGravity && !onGround)
+			motion = motion.add(0, -0.08, 0);
 		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
 		BlockPos below = new BlockPos(x, y - 0.01, z);
-		field_70122_E = field_70170_p.func_180495_p(below).func_185904_a().func_76220_a();
-		if (field_70122_E && motion.field_72448_b <= 0) {
+		onGround = field_70170_p.func_180495_p(below).material().isSolid();
+		if (onGround && motion.field_72448_b <= 0) {
 			func_70107_b(x, below.func_177956_o() + 1, z);
 			motion = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c);
 		}
-		func_184231_a(motion.field_72448_b, field_70122_E, field_70170_p.func_180495_p(below), below);
-		BlockState inside = field_70170_p.func_180495_p(func_233580_cy_());
+		func_184231_a(motion.field_72448_b, onGround, field_70170_p.func_180495_p(below), below);
+		BlockState inside = field_70170_p.func_180495_p(blockPosition());
 		if (!inside.func_196958_f())
-			inside.func_177230_c().func_196262_a(inside, field_70170_p, func_233580_cy_(), this);
+			inside.func_177230_c().func_196262_a(inside, field_70170_p, blockPosition(), this);
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround) {
-			if (field_70143_R > 0)
-				func_225503_b_(field_70143_R, 1);
-			field_70143_R = 0;
+			if (fallenDistance > 0)
+				func_225503_b_(fallenDistance, 1);
+			fallenDistance = 0;
 		} else if (y < 0) {
-			field_70143_R -= (float) y;
+			fallenDistance -= (float) y;
 		}
 	}
 
@@ -101,7 +101,7 @@ public abstract class Entity {
 		return z;
 	}
 
-	public BlockPos func_233580_cy_() {
+	public BlockPos blockPosition() {
 		return new BlockPos(x, y, z);
 	}
 
@@ -111,29 +111,29 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vector3d func_213322_ci() {
+	public Vector3d motion() {
 		return motion;
 	}
 
-	public void func_213293_j(double x, double y, double z) {
+	public void setMotion(double x, double y, double z) {
 		motion = new Vector3d(x, y, z);
 	}
 
 	public float func_213311_cf() {
-		return type.func_220333_h();
+		return type.typeWidth();
 	}
 
-	public float func_213302_cg() {
-		return type.func_220334_j();
+	public float height() {
+		return type.typeHeight();
 	}
 
 	public float func_70047_e() {
-		return func_213302_cg() * 0.85F;
+		return height() * 0.85F;
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
 		double w = func_213311_cf() / 2;
-		return new AxisAlignedBB(x - w, y, z - w, x + w, y + func_213302_cg(), z + w);
+		return new AxisAlignedBB(x - w, y, z - w, x + w, y + height(), z + w);
 	}
 
 	public Vector3d func_174824_e(float partialTicks) {
@@ -141,10 +141,10 @@ public abstract class Entity {
 	}
 
 	public Vector3d func_70676_i(float partialTicks) {
-		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float pitch = lookPitch * ((float) Math.PI / 180F);
 		float yaw = -field_70177_z * ((float) Math.PI / 180F);
-		float cosPitch = MathHelper.func_76134_b(pitch);
-		return new Vector3d(MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
+		float cosPitch = MathHelper.cos(pitch);
+		return new Vector3d(MathHelper.sin(yaw) * cosPitch, -MathHelper.sin(pitch), MathHelper.cos(yaw) * cosPitch);
 	}
 
 	public double func_70068_e(Entity entity) {
@@ -153,7 +153,7 @@ public abstract class Entity {
 	}
 
 	public double func_70042_X() {
-		return func_213302_cg() * 0.75;
+		return height() * 0.75;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -172,7 +172,7 @@ public abstract class Entity {
 		fire = Math.max(fire, seconds * 20);
 	}
 
-	public boolean func_70027_ad() {
+	public boolean isBurning() {
 		return fire > 0;
 	}
 
@@ -196,11 +196,11 @@ public abstract class Entity {
 	}
 
 	public ITextComponent func_145748_c_() {
-		return customName != null ? customName : type.func_212546_e();
+		return customName != null ? customName : type.typeName();
 	}
 
-	public boolean func_70090_H() {
-		return field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150355_j;
+	public boolean isInWater() {
+		return field_70170_p.func_180495_p(blockPosition()).func_177230_c() == Blocks.WATER;
 	}
 
 	public boolean func_96092_aw() {
@@ -217,13 +217,13 @@ public abstract class Entity {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
-	public SoundCategory func_184176_by() {
+	public SoundCategory soundCategory() {
 		return SoundCategory.NEUTRAL;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
-			field_70170_p.func_184148_a(null, x, y, z, sound, func_184176_by(), volume, pitch);
+			field_70170_p.func_184148_a(null, x, y, z, sound, soundCategory(), volume, pitch);
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {
@@ -239,13 +239,13 @@ public abstract class Entity {
 		if (!(field_70170_p instanceof ServerWorld current) || removed)
 			return null;
 		return teleporter.placeEntity(this, current, destination, field_70177_z, reposition -> {
-			current.func_217467_h(this);
+			current.removeEntity(this);
 			destination.func_217376_c(this);
 			return this;
 		});
 	}
 
-	public Random func_70681_au() {
+	public Random random() {
 		return field_70146_Z;
 	}
 }

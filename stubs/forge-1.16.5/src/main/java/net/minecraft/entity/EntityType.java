@@ -15,14 +15,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<AreaEffectCloudEntity> field_200788_b = register("area_effect_cloud",
+	public static final EntityType<AreaEffectCloudEntity> AREA_EFFECT_CLOUD = register("area_effect_cloud",
 			EntityType.Builder.<AreaEffectCloudEntity>func_220322_a((type, world) -> new AreaEffectCloudEntity(world, 0, 0, 0), EntityClassification.MISC)
 					.func_220320_c().func_220321_a(6, 0.5F));
-	public static final EntityType<ItemEntity> field_200765_E = register("item",
+	public static final EntityType<ItemEntity> ITEM = register("item",
 			EntityType.Builder.<ItemEntity>func_220322_a((type, world) -> new ItemEntity(world, 0, 0, 0, ItemStack.field_190927_a),
 					EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
-	public static final EntityType<PlayerEntity> field_200729_aH = register("player",
-			EntityType.Builder.<PlayerEntity>func_220318_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<PlayerEntity> PLAYER = register("player",
+			EntityType.Builder.<PlayerEntity>withoutFactory(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 	private final IFactory<T> factory;
 	private final float width;
 	private final float height;
@@ -45,15 +45,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public float func_220333_h() {
+	public float typeWidth() {
 		return width;
 	}
 
-	public float func_220334_j() {
+	public float typeHeight() {
 		return height;
 	}
 
-	public ITextComponent func_212546_e() {
+	public ITextComponent typeName() {
 		return new StringTextComponent("entity." + (getRegistryName() == null ? id : getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a()));
 	}
 
@@ -80,7 +80,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType.Builder<>(factory);
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> func_220318_a(EntityClassification classification) {
+		public static <T extends Entity> EntityType.Builder<T> withoutFactory(EntityClassification classification) {
 			return new EntityType.Builder<>((type, world) -> null);
 		}
 

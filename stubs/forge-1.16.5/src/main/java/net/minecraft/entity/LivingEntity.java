@@ -22,39 +22,39 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	private int arrowCount;
-	protected float field_110153_bc;
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
-	protected int field_184628_bn;
+	protected float lastDamageTaken;
+	protected ItemStack itemInUse = ItemStack.field_190927_a;
+	protected int itemInUseTicksLeft;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
-	public int field_70725_aQ;
+	public int deathTicks;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		attributes = GlobalEntityTypeAttributes.attributesOf(type);
 		health = func_110138_aP();
 	}
 
-	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
-		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
-				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
+	public static AttributeModifierMap.MutableAttribute livingAttributes() {
+		return AttributeModifierMap.builder().add(Attributes.field_233818_a_).add(Attributes.field_233820_c_)
+				.add(Attributes.field_233821_d_).add(Attributes.field_233826_i_).add(Attributes.ARMOR_TOUGHNESS);
 	}
 
-	public double func_233637_b_(Attribute attribute) {
-		return attribute.func_111109_a(attributes.func_233804_a_(attribute));
+	public double attributeValue(Attribute attribute) {
+		return attribute.clampValue(attributes.baseValue(attribute));
 	}
 
 	public float func_110143_aJ() {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
+	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
 	public float func_110138_aP() {
-		return (float) func_233637_b_(Attributes.field_233818_a_);
+		return (float) attributeValue(Attributes.field_233818_a_);
 	}
 
 	@Override
@@ -76,30 +76,30 @@ public abstract class LivingEntity extends Entity {
 		if (field_70170_p.field_72995_K || !func_70089_S() || amount <= 0)
 			return false;
 		if (field_70172_ad > 10) {
-			if (amount <= field_110153_bc)
+			if (amount <= lastDamageTaken)
 				return false;
-			float extra = amount - field_110153_bc;
-			field_110153_bc = amount;
+			float extra = amount - lastDamageTaken;
+			lastDamageTaken = amount;
 			amount = extra;
 		} else {
-			field_110153_bc = amount;
+			lastDamageTaken = amount;
 			field_70172_ad = 20;
 		}
-		if (source.func_76346_g() instanceof LivingEntity attacker) {
+		if (source.trueSource() instanceof LivingEntity attacker) {
 			revengeTarget = attacker;
-			revengeTimer = field_70173_aa;
+			revengeTimer = ticksLived;
 		}
-		func_70606_j(health - amount);
+		setHealth(health - amount);
 		SoundEvent sound = health > 0 ? func_184601_bQ(source) : func_184615_bR();
 		if (sound != null)
 			func_184185_a(sound, 1, 1);
 		if (health <= 0)
-			func_70645_a(source);
+			onDeath(source);
 		return true;
 	}
 
-	public void func_70645_a(DamageSource cause) {
-		field_70725_aQ = 1;
+	public void onDeath(DamageSource cause) {
+		deathTicks = 1;
 		func_213333_a(cause, 0, true);
 		func_70106_y();
 	}
@@ -121,15 +121,15 @@ public abstract class LivingEntity extends Entity {
 		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
-	public LivingEntity func_70643_av() {
+	public LivingEntity revengeTarget() {
 		return revengeTarget;
 	}
 
-	public int func_142015_aE() {
+	public int revengeTime() {
 		return revengeTimer;
 	}
 
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
+	public ItemStack equipped(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
@@ -138,7 +138,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+		return equipped(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
@@ -147,9 +147,9 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b() && field_184627_bm.func_190926_b()) {
-			field_184627_bm = stack;
-			field_184628_bn = stack.func_77973_b().func_77626_a(stack);
+		if (!stack.func_190926_b() && itemInUse.func_190926_b()) {
+			itemInUse = stack;
+			itemInUseTicksLeft = stack.func_77973_b().func_77626_a(stack);
 			activeHand = hand;
 		}
 	}
@@ -158,20 +158,20 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public boolean func_184587_cr() {
-		return !field_184627_bm.func_190926_b();
+	public boolean isUsingItem() {
+		return !itemInUse.func_190926_b();
 	}
 
 	/** Lets go of the item in use: the item is told how long it was held. */
 	public void func_184597_cx() {
-		if (!field_184627_bm.func_190926_b())
-			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
-		func_184602_cy();
+		if (!itemInUse.func_190926_b())
+			itemInUse.func_77973_b().func_77615_a(itemInUse, field_70170_p, this, itemInUseTicksLeft);
+		clearItemInUse();
 	}
 
-	public void func_184602_cy() {
-		field_184627_bm = ItemStack.field_190927_a;
-		field_184628_bn = 0;
+	public void clearItemInUse() {
+		itemInUse = ItemStack.field_190927_a;
+		itemInUseTicksLeft = 0;
 	}
 
 	public void func_213334_d(Hand hand) {
@@ -188,7 +188,7 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
-	public ItemStack func_213357_a(World world, ItemStack food) {
+	public ItemStack eatFood(World world, ItemStack food) {
 		world.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), food.func_77973_b().func_225519_S__(), SoundCategory.NEUTRAL, 1,
 				1 + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.4F);
 		food.func_190918_g(1);
@@ -198,12 +198,12 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (func_184587_cr()) {
-			ItemStack stack = field_184627_bm;
-			stack.func_77973_b().onUsingTick(stack, this, field_184628_bn);
-			if (--field_184628_bn == 0 && field_184627_bm == stack) {
+		if (isUsingItem()) {
+			ItemStack stack = itemInUse;
+			stack.func_77973_b().onUsingTick(stack, this, itemInUseTicksLeft);
+			if (--itemInUseTicksLeft == 0 && itemInUse == stack) {
 				func_184611_a(activeHand, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
-				func_184602_cy();
+				clearItemInUse();
 			}
 		}
 		if (func_70089_S())

@@ -26,16 +26,16 @@ public abstract class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		field_70765_h = new MovementController(this);
-		field_70699_by = func_175447_b(world);
+		field_70699_by = createNavigator(world);
 		if (world != null && !world.field_72995_K)
 			func_184651_r();
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16).func_233814_a_(Attributes.field_233824_g_);
+		return LivingEntity.livingAttributes().func_233815_a_(Attributes.FOLLOW_RANGE, 16).add(Attributes.field_233824_g_);
 	}
 
-	protected PathNavigator func_175447_b(World world) {
+	protected PathNavigator createNavigator(World world) {
 		return new GroundPathNavigator(this, world);
 	}
 
@@ -54,7 +54,7 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	public PathNavigator func_70661_as() {
+	public PathNavigator navigator() {
 		return field_70699_by;
 	}
 
@@ -74,7 +74,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public boolean func_70652_k(Entity target) {
-		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
+		return target.func_70097_a(DamageSource.mobAttack(this), (float) attributeValue(Attributes.field_233823_f_));
 	}
 
 	public boolean func_205019_a(IWorldReader world) {
@@ -100,9 +100,9 @@ public abstract class MobEntity extends LivingEntity {
 
 	@Override
 	protected void func_70619_bc() {
-		field_70715_bh.func_75774_a();
-		field_70714_bg.func_75774_a();
-		field_70699_by.func_75501_e();
-		field_70765_h.func_75641_c();
+		field_70715_bh.tickGoals();
+		field_70714_bg.tickGoals();
+		field_70699_by.tickNavigation();
+		field_70765_h.tickMovement();
 	}
 }

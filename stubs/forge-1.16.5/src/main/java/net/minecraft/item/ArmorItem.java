@@ -5,6 +5,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
-		super(properties.func_200915_b(material.func_200896_a(slot)));
+		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
 	}
 }

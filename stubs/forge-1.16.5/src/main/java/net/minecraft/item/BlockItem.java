@@ -7,6 +7,6 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		if (block != null)
-			field_179220_a.put(block, this);
+			BLOCK_ITEMS.put(block, this);
 	}
 }

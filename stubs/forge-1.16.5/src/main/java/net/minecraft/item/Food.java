@@ -12,15 +12,15 @@ public class Food {
 		this.canEatWhenFull = canEatWhenFull;
 	}
 
-	public int func_221466_a() {
+	public int nutrition() {
 		return value;
 	}
 
-	public float func_221469_b() {
+	public float saturationModifier() {
 		return saturation;
 	}
 
-	public boolean func_221468_d() {
+	public boolean alwaysEdible() {
 		return canEatWhenFull;
 	}
 

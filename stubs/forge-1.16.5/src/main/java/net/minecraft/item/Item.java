@@ -33,7 +33,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	public static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("6f1d2c3a-0b7e-4d52-9a41-3c8e5f7b2d10");
 	protected static final UUID field_185050_h = UUID.fromString("b4a9e07c-51d3-4f8e-8c26-7e0d19a3f5b2");
 	protected static final Random field_77697_d = new Random();
@@ -48,11 +48,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	@Override
-	public Item func_199767_j() {
+	public Item asItem() {
 		return this;
 	}
 
-	public int func_77639_j() {
+	public int maxStackSize() {
 		return maxStackSize;
 	}
 
@@ -60,19 +60,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_219971_r() {
+	public boolean isFood() {
 		return food != null;
 	}
 
-	public Food func_219967_s() {
+	public Food food() {
 		return food;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (!func_219971_r())
+		if (!isFood())
 			return new ActionResult<>(ActionResultType.PASS, stack);
-		if (!player.func_71043_e(food.func_221468_d()))
+		if (!player.canEat(food.alwaysEdible()))
 			return new ActionResult<>(ActionResultType.FAIL, stack);
 		player.func_184598_c(hand);
 		return new ActionResult<>(ActionResultType.CONSUME, stack);
@@ -83,19 +83,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+		return isFood() ? entity.eatFood(world, stack) : stack;
 	}
 
 	public SoundEvent func_225519_S__() {
-		return SoundEvents.field_187537_bA;
+		return SoundEvents.EAT_SOUND;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+		return isFood() ? UseAction.EAT : UseAction.NONE;
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? 32 : 0;
+		return isFood() ? 32 : 0;
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
@@ -163,7 +163,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Item.Properties func_200915_b(int maxDamage) {
+		public Item.Properties defaultMaxDamage(int maxDamage) {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 

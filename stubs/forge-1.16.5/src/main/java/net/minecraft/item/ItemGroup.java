@@ -11,7 +11,7 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151117_aB);
 		}
 	};
-	public static final ItemGroup field_78039_h = new ItemGroup("food") {
+	public static final ItemGroup FOOD = new ItemGroup("food") {
 		@Override
 		public ItemStack func_78016_d() {
 			return new ItemStack(Items.field_151150_bK);
@@ -29,7 +29,7 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_185159_cQ);
 		}
 	};
-	public static final ItemGroup field_78038_k = new ItemGroup("brewing") {
+	public static final ItemGroup BREWING = new ItemGroup("brewing") {
 		@Override
 		public ItemStack func_78016_d() {
 			return new ItemStack(Items.field_151068_bn);

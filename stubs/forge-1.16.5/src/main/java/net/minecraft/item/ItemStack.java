@@ -20,27 +20,27 @@ public final class ItemStack {
 	}
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
+		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+		return this == field_190927_a || item == null || item == Items.AIR_ITEM || count <= 0;
 	}
 
 	public Item func_77973_b() {
-		return func_190926_b() ? Items.field_190931_a : item;
+		return func_190926_b() ? Items.AIR_ITEM : item;
 	}
 
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
+	public void setCount(int count) {
 		this.count = count;
 	}
 
-	public void func_190917_f(int increment) {
+	public void grow(int increment) {
 		count += increment;
 	}
 
@@ -48,8 +48,8 @@ public final class ItemStack {
 		count -= decrement;
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
+	public int stackLimit() {
+		return func_77973_b().maxStackSize();
 	}
 
 	public boolean func_77984_f() {
@@ -64,7 +64,7 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public int func_77958_k() {
+	public int maxDamage() {
 		return func_77973_b().func_77612_l();
 	}
 
@@ -73,20 +73,20 @@ public final class ItemStack {
 		if (!func_77984_f())
 			return false;
 		func_196085_b(damage + amount);
-		return damage >= func_77958_k();
+		return damage >= maxDamage();
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity p && p.field_71075_bZ.field_75098_d || !func_77984_f())
 			return;
-		if (func_96631_a(amount, entity.func_70681_au(), entity instanceof ServerPlayerEntity p ? p : null)) {
+		if (func_96631_a(amount, entity.random(), entity instanceof ServerPlayerEntity p ? p : null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			func_196085_b(0);
 		}
 	}
 
-	public ItemStack func_77946_l() {
+	public ItemStack copy() {
 		ItemStack copy = new ItemStack(func_77973_b(), func_190916_E());
 		copy.damage = damage;
 		return copy;

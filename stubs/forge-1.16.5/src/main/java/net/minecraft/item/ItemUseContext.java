@@ -28,11 +28,11 @@ public class ItemUseContext {
 	}
 
 	public BlockPos func_195995_a() {
-		return rayTraceResult.func_216350_a();
+		return rayTraceResult.hitPos();
 	}
 
 	public Direction func_196000_l() {
-		return rayTraceResult.func_216354_b();
+		return rayTraceResult.hitFace();
 	}
 
 	public ItemStack func_195996_i() {

@@ -20,7 +20,7 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!world.field_72995_K && state.func_185887_b() != 0)
+		if (!world.field_72995_K && state.hardness() != 0)
 			stack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
 	}

@@ -7,35 +7,35 @@ import net.minecraft.world.World;
 
 /** Heads straight for its destination through the move controller; no path search. */
 public abstract class PathNavigator {
-	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
+	protected final MobEntity navigatingMob;
+	protected final World navigatorWorld;
 	private boolean hasPath;
 
 	public PathNavigator(MobEntity entity, World world) {
-		field_75515_a = entity;
-		field_75513_b = world;
+		navigatingMob = entity;
+		navigatorWorld = world;
 	}
 
-	public boolean func_75492_a(double x, double y, double z, double speed) {
-		field_75515_a.func_70605_aq().func_75642_a(x, y, z, speed);
+	public boolean moveTo(double x, double y, double z, double speed) {
+		navigatingMob.func_70605_aq().func_75642_a(x, y, z, speed);
 		hasPath = true;
 		return true;
 	}
 
-	public boolean func_75497_a(Entity entity, double speed) {
-		return func_75492_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), speed);
+	public boolean moveToEntity(Entity entity, double speed) {
+		return moveTo(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), speed);
 	}
 
-	public boolean func_75500_f() {
+	public boolean noPath() {
 		return !hasPath;
 	}
 
-	public void func_75499_g() {
+	public void clearPath() {
 		hasPath = false;
 	}
 
-	public void func_75501_e() {
-		if (hasPath && !field_75515_a.func_70605_aq().func_75640_a())
+	public void tickNavigation() {
+		if (hasPath && !navigatingMob.func_70605_aq().func_75640_a())
 			hasPath = false;
 	}
 }

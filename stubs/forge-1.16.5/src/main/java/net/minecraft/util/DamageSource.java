@@ -15,7 +15,7 @@ public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
-	public final String field_76373_n;
+	public final String damageTypeName;
 	private final Entity immediateSource;
 	private final Entity trueSource;
 	private boolean explosion;
@@ -25,12 +25,12 @@ public class DamageSource {
 	}
 
 	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		field_76373_n = damageType;
+		damageTypeName = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
+	public static DamageSource mobAttack(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);
 	}
 
@@ -48,14 +48,14 @@ public class DamageSource {
 	}
 
 	public String func_76355_l() {
-		return field_76373_n;
+		return damageTypeName;
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
 
-	public Entity func_76346_g() {
+	public Entity trueSource() {
 		return trueSource;
 	}
 }

@@ -12,15 +12,15 @@ public enum Direction {
 		this.z = z;
 	}
 
-	public int func_82601_c() {
+	public int stepX() {
 		return x;
 	}
 
-	public int func_96559_d() {
+	public int stepY() {
 		return y;
 	}
 
-	public int func_82599_e() {
+	public int stepZ() {
 		return z;
 	}
 }

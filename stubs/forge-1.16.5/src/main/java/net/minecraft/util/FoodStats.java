@@ -8,14 +8,14 @@ public class FoodStats {
 	private int foodLevel = 20;
 	private float foodSaturationLevel = 5;
 
-	public void func_75122_a(int foodLevel, float saturationModifier) {
+	public void addFood(int foodLevel, float saturationModifier) {
 		this.foodLevel = Math.min(foodLevel + this.foodLevel, 20);
 		foodSaturationLevel = Math.min(foodSaturationLevel + foodLevel * saturationModifier * 2, this.foodLevel);
 	}
 
-	public void func_221410_a(Item item, ItemStack stack) {
-		if (item.func_219971_r())
-			func_75122_a(item.func_219967_s().func_221466_a(), item.func_219967_s().func_221469_b());
+	public void eatItem(Item item, ItemStack stack) {
+		if (item.isFood())
+			addFood(item.food().nutrition(), item.food().saturationModifier());
 	}
 
 	public int func_75116_a() {
@@ -26,7 +26,7 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	public boolean func_75121_c() {
+	public boolean isHungry() {
 		return foodLevel < 20;
 	}
 }

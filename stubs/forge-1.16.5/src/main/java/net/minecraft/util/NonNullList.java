@@ -13,7 +13,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+	public static <E> NonNullList<E> filled(int size, E fill) {
 		Object[] values = new Object[size];
 		Arrays.fill(values, fill);
 		return new NonNullList<>(Arrays.asList((E[]) values));

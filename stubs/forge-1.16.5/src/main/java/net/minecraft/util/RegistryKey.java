@@ -21,7 +21,7 @@ public class RegistryKey<T> {
 		return create(parent.location, location);
 	}
 
-	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+	public static <T> RegistryKey<Registry<T>> registryKey(ResourceLocation location) {
 		return create(new ResourceLocation("root"), location);
 	}
 

@@ -5,7 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The game's own sounds: those the mod names, each in the sound registry under its id. */
 public class SoundEvents {
-	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
+	public static final SoundEvent EAT_SOUND = register("entity.generic.eat");
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
 	static {
 		for (String id : new String[]{"ambient.underwater.loop", "block.beacon.deactivate", "block.beacon.power_select", "entity.arrow.shoot", "entity.cat.death", "entity.cat.hurt",

@@ -6,18 +6,18 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected float field_186752_c;
+	protected float barPercent;
 
 	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		field_186752_c = 1;
+		barPercent = 1;
 	}
 
 	public float func_186738_f() {
-		return field_186752_c;
+		return barPercent;
 	}
 
 	public void func_186735_a(float percent) {
-		field_186752_c = percent;
+		barPercent = percent;
 	}
 
 	public enum Color {

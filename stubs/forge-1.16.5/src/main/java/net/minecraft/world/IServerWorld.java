@@ -2,5 +2,5 @@
 package net.minecraft.world;
 
 public interface IServerWorld extends IWorldReader {
-	Difficulty func_175659_aa();
+	Difficulty difficulty();
 }

@@ -58,7 +58,7 @@ public class World implements IServerWorld {
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+		return blocks.getOrDefault(pos, Blocks.AIR.func_176223_P());
 	}
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
@@ -79,7 +79,7 @@ public class World implements IServerWorld {
 		return entities.add(entity);
 	}
 
-	public void func_217467_h(Entity entity) {
+	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}
 
@@ -97,7 +97,7 @@ public class World implements IServerWorld {
 	}
 
 	@Override
-	public Difficulty func_175659_aa() {
+	public Difficulty difficulty() {
 		return difficulty;
 	}
 

@@ -2,12 +2,12 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material(false);
-	public static final Material field_151586_h = new Material(false);
-	public static final Material field_151576_e = new Material(true);
+	public static final Material AIR_MATERIAL = new Material(false);
+	public static final Material WATER_MATERIAL = new Material(false);
+	public static final Material ROCK = new Material(true);
 	public static final Material field_151573_f = new Material(true);
-	public static final Material field_151569_G = new Material(false);
-	public static final Material field_151590_u = new Material(true);
+	public static final Material WEB = new Material(false);
+	public static final Material TNT_MATERIAL = new Material(true);
 	public static final Material field_151567_E = new Material(false);
 	private final boolean solid;
 
@@ -15,7 +15,7 @@ public final class Material {
 		this.solid = solid;
 	}
 
-	public boolean func_76220_a() {
+	public boolean isSolid() {
 		return solid;
 	}
 }

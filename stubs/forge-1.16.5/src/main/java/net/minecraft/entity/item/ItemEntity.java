@@ -10,7 +10,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		super(EntityType.field_200765_E, world);
+		super(EntityType.ITEM, world);
 		func_70107_b(x, y, z);
 	}
 

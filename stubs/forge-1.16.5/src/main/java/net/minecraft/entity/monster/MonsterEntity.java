@@ -19,12 +19,12 @@ public abstract class MonsterEntity extends CreatureEntity {
 	}
 
 	@Override
-	public SoundCategory func_184176_by() {
+	public SoundCategory soundCategory() {
 		return SoundCategory.HOSTILE;
 	}
 
 	/** Monsters spawn on any difficulty but peaceful; the level has no light to check. */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.func_175659_aa() != Difficulty.PEACEFUL;
+		return world.difficulty() != Difficulty.PEACEFUL;
 	}
 }

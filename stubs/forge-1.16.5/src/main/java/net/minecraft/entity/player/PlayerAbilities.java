@@ -2,7 +2,7 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	public boolean field_75102_a;
+	public boolean invulnerable;
 	public boolean field_75098_d;
-	public boolean field_75099_e = true;
+	public boolean mayBuild = true;
 }

@@ -21,15 +21,15 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	protected final FoodStats field_71100_bB = new FoodStats();
+	protected final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {
-		super(EntityType.field_200729_aH, world);
+		super(EntityType.PLAYER, world);
 	}
 
-	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
-		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1).func_233815_a_(Attributes.field_233821_d_, 0.1)
-				.func_233814_a_(Attributes.field_233825_h_).func_233814_a_(Attributes.field_233828_k_);
+	public static AttributeModifierMap.MutableAttribute playerAttributes() {
+		return LivingEntity.livingAttributes().func_233815_a_(Attributes.field_233823_f_, 1).func_233815_a_(Attributes.field_233821_d_, 0.1)
+				.add(Attributes.field_233825_h_).add(Attributes.LUCK);
 	}
 
 	@Override
@@ -42,46 +42,46 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public FoodStats func_71024_bL() {
-		return field_71100_bB;
+		return foodStats;
 	}
 
-	public boolean func_71043_e(boolean ignoreHunger) {
-		return field_71075_bZ.field_75102_a || ignoreHunger || field_71100_bB.func_75121_c();
+	public boolean canEat(boolean ignoreHunger) {
+		return field_71075_bZ.invulnerable || ignoreHunger || foodStats.isHungry();
 	}
 
 	@Override
-	public ItemStack func_213357_a(World world, ItemStack food) {
-		field_71100_bB.func_221410_a(food.func_77973_b(), food);
-		return field_71075_bZ.field_75098_d ? food : super.func_213357_a(world, food);
+	public ItemStack eatFood(World world, ItemStack food) {
+		foodStats.eatItem(food.func_77973_b(), food);
+		return field_71075_bZ.field_75098_d ? food : super.eatFood(world, food);
 	}
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		return !field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
+		return !field_71075_bZ.invulnerable && super.func_70097_a(source, amount);
 	}
 
 	@Override
-	public SoundCategory func_184176_by() {
+	public SoundCategory soundCategory() {
 		return SoundCategory.PLAYERS;
 	}
 
 	@Override
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
+	public ItemStack equipped(EquipmentSlotType slot) {
 		if (slot == EquipmentSlotType.MAINHAND)
-			return field_71071_by.func_70448_g();
+			return field_71071_by.selectedStack();
 		if (slot == EquipmentSlotType.OFFHAND)
-			return field_71071_by.field_184439_c.get(0);
-		return field_71071_by.field_70460_b.get(slot.func_188454_b());
+			return field_71071_by.offHandSlots.get(0);
+		return field_71071_by.armorSlots.get(slot.func_188454_b());
 	}
 
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		if (slot == EquipmentSlotType.MAINHAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+			field_71071_by.field_70462_a.set(field_71071_by.selectedSlot, stack);
 		else if (slot == EquipmentSlotType.OFFHAND)
-			field_71071_by.field_184439_c.set(0, stack);
+			field_71071_by.offHandSlots.set(0, stack);
 		else
-			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+			field_71071_by.armorSlots.set(slot.func_188454_b(), stack);
 	}
 
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
@@ -93,6 +93,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
-		return field_71075_bZ.field_75099_e;
+		return field_71075_bZ.mayBuild;
 	}
 }

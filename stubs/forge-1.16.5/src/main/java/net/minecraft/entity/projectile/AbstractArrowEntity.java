@@ -34,7 +34,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		func_212361_a(shooter);
+		setShooter(shooter);
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
@@ -59,10 +59,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	@Override
 	public void func_70071_h_() {
 		if (field_70254_i) {
-			field_70173_aa++;
+			ticksLived++;
 			return;
 		}
-		Vector3d motion = func_213322_ci();
+		Vector3d motion = motion();
 		for (LivingEntity target : field_70170_p.func_217357_a(LivingEntity.class, sweep(motion))) {
 			if (target != func_234616_v_() && target.func_70089_S()) {
 				onEntityHit(target, motion);
@@ -70,29 +70,29 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			}
 		}
 		super.func_70071_h_();
-		BlockPos pos = func_233580_cy_();
-		if (!field_70170_p.func_175623_d(pos) && field_70170_p.func_180495_p(pos).func_185904_a().func_76220_a()) {
+		BlockPos pos = blockPosition();
+		if (!field_70170_p.func_175623_d(pos) && field_70170_p.func_180495_p(pos).material().isSolid()) {
 			field_70254_i = true;
-			func_213293_j(0, 0, 0);
+			setMotion(0, 0, 0);
 		}
 	}
 
 	private AxisAlignedBB sweep(Vector3d motion) {
 		AxisAlignedBB box = func_174813_aQ();
-		return new AxisAlignedBB(Math.min(box.field_72340_a, box.field_72340_a + motion.field_72450_a), Math.min(box.field_72338_b, box.field_72338_b + motion.field_72448_b),
-				Math.min(box.field_72339_c, box.field_72339_c + motion.field_72449_c), Math.max(box.field_72336_d, box.field_72336_d + motion.field_72450_a),
-				Math.max(box.field_72337_e, box.field_72337_e + motion.field_72448_b), Math.max(box.field_72334_f, box.field_72334_f + motion.field_72449_c));
+		return new AxisAlignedBB(Math.min(box.minX, box.minX + motion.field_72450_a), Math.min(box.minY, box.minY + motion.field_72448_b),
+				Math.min(box.minZ, box.minZ + motion.field_72449_c), Math.max(box.maxX, box.maxX + motion.field_72450_a),
+				Math.max(box.maxY, box.maxY + motion.field_72448_b), Math.max(box.maxZ, box.maxZ + motion.field_72449_c));
 	}
 
 	private void onEntityHit(LivingEntity target, Vector3d motion) {
-		int amount = (int) Math.ceil(Math.max(motion.func_72433_c() * damage, 0));
+		int amount = (int) Math.ceil(Math.max(motion.length() * damage, 0));
 		if (critical)
 			amount += field_70146_Z.nextInt(amount / 2 + 2);
 		Entity shooter = func_234616_v_();
 		if (target.func_70097_a(DamageSource.func_76353_a(this, shooter), amount)) {
 			if (knockbackStrength > 0) {
-				Vector3d push = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).func_72432_b().func_186678_a(knockbackStrength * 0.6);
-				target.func_213293_j(push.field_72450_a, 0.1, push.field_72449_c);
+				Vector3d push = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).normalize().scale(knockbackStrength * 0.6);
+				target.setMotion(push.field_72450_a, 0.1, push.field_72449_c);
 			}
 			target.func_85034_r(target.func_85035_bI() + 1);
 			func_184548_a(target);

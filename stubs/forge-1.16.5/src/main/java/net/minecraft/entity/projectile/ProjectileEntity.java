@@ -13,7 +13,7 @@ public abstract class ProjectileEntity extends Entity {
 		super(type, world);
 	}
 
-	public void func_212361_a(Entity entity) {
+	public void setShooter(Entity entity) {
 		owner = entity;
 	}
 
@@ -23,12 +23,12 @@ public abstract class ProjectileEntity extends Entity {
 
 	/** Sets off along the direction at the speed, spread by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Vector3d v = new Vector3d(x, y, z).func_72432_b()
-				.func_72441_c(field_70146_Z.nextGaussian() * 0.0075 * inaccuracy, field_70146_Z.nextGaussian() * 0.0075 * inaccuracy,
+		Vector3d v = new Vector3d(x, y, z).normalize()
+				.add(field_70146_Z.nextGaussian() * 0.0075 * inaccuracy, field_70146_Z.nextGaussian() * 0.0075 * inaccuracy,
 						field_70146_Z.nextGaussian() * 0.0075 * inaccuracy)
-				.func_186678_a(velocity);
-		func_213293_j(v.field_72450_a, v.field_72448_b, v.field_72449_c);
+				.scale(velocity);
+		setMotion(v.field_72450_a, v.field_72448_b, v.field_72449_c);
 		field_70177_z = (float) (Math.atan2(v.field_72450_a, v.field_72449_c) * 180 / Math.PI);
-		field_70125_A = (float) (Math.atan2(v.field_72448_b, Math.sqrt(v.field_72450_a * v.field_72450_a + v.field_72449_c * v.field_72449_c)) * 180 / Math.PI);
+		lookPitch = (float) (Math.atan2(v.field_72448_b, Math.sqrt(v.field_72450_a * v.field_72450_a + v.field_72449_c * v.field_72449_c)) * 180 / Math.PI);
 	}
 }

@@ -29,7 +29,7 @@ public class BlockPos {
 	}
 
 	public BlockPos func_177972_a(Direction facing) {
-		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
+		return new BlockPos(x + facing.stepX(), y + facing.stepY(), z + facing.stepZ());
 	}
 
 	@Override

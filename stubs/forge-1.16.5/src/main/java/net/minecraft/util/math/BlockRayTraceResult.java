@@ -13,11 +13,11 @@ public class BlockRayTraceResult {
 		this.pos = pos;
 	}
 
-	public BlockPos func_216350_a() {
+	public BlockPos hitPos() {
 		return pos;
 	}
 
-	public Direction func_216354_b() {
+	public Direction hitFace() {
 		return face;
 	}
 }

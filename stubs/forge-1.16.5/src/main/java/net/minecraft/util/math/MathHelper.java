@@ -6,11 +6,11 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	public static float func_76126_a(float value) {
+	public static float sin(float value) {
 		return (float) Math.sin(value);
 	}
 
-	public static float func_76134_b(float value) {
+	public static float cos(float value) {
 		return (float) Math.cos(value);
 	}
 }

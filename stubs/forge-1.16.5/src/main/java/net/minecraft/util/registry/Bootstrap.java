@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Bootstrap {
 	private static boolean isBootstrapped;
 
-	public static void func_151354_b() {
+	public static void bootstrap() {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
@@ -28,6 +28,6 @@ public class Bootstrap {
 			}
 		}
 		for (String id : new String[]{"plains", "mushroom_fields"})
-			ForgeRegistries.BIOMES.register(new Biome(new MobSpawnInfo.Builder().func_242577_b()).setRegistryName(new ResourceLocation(id)));
+			ForgeRegistries.BIOMES.register(new Biome(new MobSpawnInfo.Builder().build()).setRegistryName(new ResourceLocation(id)));
 	}
 }

@@ -23,29 +23,29 @@ public class MobSpawnInfo {
 
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
-		public final int field_76292_a;
-		public final int field_242589_d;
-		public final int field_242590_e;
+		public final int spawnWeight;
+		public final int minGroup;
+		public final int maxGroup;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			field_242588_c = type;
-			field_76292_a = weight;
-			field_242589_d = minCount;
-			field_242590_e = maxCount;
+			spawnWeight = weight;
+			minGroup = minCount;
+			maxGroup = maxCount;
 		}
 	}
 
 	public static class Builder {
-		protected final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
+		protected final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawnLists = new EnumMap<>(EntityClassification.class);
 
 		public Builder() {
 			for (EntityClassification c : EntityClassification.values())
-				field_242567_a.put(c, new ArrayList<>());
+				spawnLists.put(c, new ArrayList<>());
 		}
 
-		public MobSpawnInfo func_242577_b() {
+		public MobSpawnInfo build() {
 			Map<EntityClassification, List<MobSpawnInfo.Spawners>> copy = new EnumMap<>(EntityClassification.class);
-			field_242567_a.forEach((c, l) -> copy.put(c, List.copyOf(l)));
+			spawnLists.forEach((c, l) -> copy.put(c, List.copyOf(l)));
 			return new MobSpawnInfo(copy);
 		}
 	}

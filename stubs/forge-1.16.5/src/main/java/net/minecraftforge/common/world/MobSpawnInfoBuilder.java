@@ -9,10 +9,10 @@ import net.minecraft.world.biome.MobSpawnInfo;
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
 		for (EntityClassification c : EntityClassification.values())
-			field_242567_a.get(c).addAll(orig.func_242559_a(c));
+			spawnLists.get(c).addAll(orig.func_242559_a(c));
 	}
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {
-		return field_242567_a.get(type);
+		return spawnLists.get(type);
 	}
 }

@@ -34,7 +34,7 @@ public class StandInLauncher {
 	public static synchronized StandInModLoader.LoadedMod start() {
 		if (started != null)
 			return started;
-		Bootstrap.func_151354_b();
+		Bootstrap.bootstrap();
 		StandInModLoader.LoadedMod mod = StandInModLoader.load(Dist.CLIENT);
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 			mod.modBus().post(new RegistryEvent.Register<>(registry));
@@ -46,7 +46,7 @@ public class StandInLauncher {
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.func_242433_b()));
 			MinecraftForge.EVENT_BUS.post(event);
-			biome.setMobSpawnInfo(event.getSpawns().func_242577_b());
+			biome.setMobSpawnInfo(event.getSpawns().build());
 		}
 		started = mod;
 		return mod;

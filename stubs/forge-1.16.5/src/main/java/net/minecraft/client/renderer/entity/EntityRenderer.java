@@ -6,11 +6,11 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws nothing: it keeps what it was made with, and names the texture of an entity. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
+	protected final EntityRendererManager rendererManager;
+	protected float shadowRadius;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		field_76990_c = renderManager;
+		rendererManager = renderManager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

@@ -10,11 +10,11 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		this.defaultValue = defaultValue;
 	}
 
-	public double func_111110_b() {
+	public double defaultValue() {
 		return defaultValue;
 	}
 
-	public double func_111109_a(double value) {
+	public double clampValue(double value) {
 		return value;
 	}
 }

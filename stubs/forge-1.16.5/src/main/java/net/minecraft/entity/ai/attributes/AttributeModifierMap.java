@@ -12,11 +12,11 @@ public class AttributeModifierMap {
 		this.instances = Map.copyOf(instances);
 	}
 
-	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
+	public static AttributeModifierMap.MutableAttribute builder() {
 		return new AttributeModifierMap.MutableAttribute();
 	}
 
-	public double func_233804_a_(Attribute attribute) {
+	public double baseValue(Attribute attribute) {
 		Double value = instances.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("This entity type has no " + attribute.getRegistryName());
@@ -26,8 +26,8 @@ public class AttributeModifierMap {
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> map = new HashMap<>();
 
-		public AttributeModifierMap.MutableAttribute func_233814_a_(Attribute attribute) {
-			return func_233815_a_(attribute, attribute.func_111110_b());
+		public AttributeModifierMap.MutableAttribute add(Attribute attribute) {
+			return func_233815_a_(attribute, attribute.defaultValue());
 		}
 
 		public AttributeModifierMap.MutableAttribute func_233815_a_(Attribute attribute, double value) {

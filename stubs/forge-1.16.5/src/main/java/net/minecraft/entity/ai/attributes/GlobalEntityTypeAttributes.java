@@ -11,9 +11,9 @@ import net.minecraft.entity.player.PlayerEntity;
 /** The attribute map of each living entity type: the game's own, then those given at attribute creation. */
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>(
-			Map.of(EntityType.field_200729_aH, PlayerEntity.func_234570_el_().func_233813_a_()));
+			Map.of(EntityType.PLAYER, PlayerEntity.playerAttributes().func_233813_a_()));
 
-	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
+	public static AttributeModifierMap attributesOf(EntityType<? extends LivingEntity> type) {
 		return ATTRIBUTES.get(type);
 	}
 

@@ -12,7 +12,7 @@ public class RangedAttribute extends Attribute {
 	}
 
 	@Override
-	public double func_111109_a(double value) {
+	public double clampValue(double value) {
 		return Math.max(minimumValue, Math.min(maximumValue, value));
 	}
 }

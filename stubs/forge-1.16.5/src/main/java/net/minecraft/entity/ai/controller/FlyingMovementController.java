@@ -12,9 +12,9 @@ public class FlyingMovementController extends MovementController {
 	}
 
 	@Override
-	public void func_75641_c() {
-		super.func_75641_c();
-		field_75648_a.func_189654_d(hoversInPlace || func_75640_a());
+	public void tickMovement() {
+		super.tickMovement();
+		movingMob.func_189654_d(hoversInPlace || func_75640_a());
 	}
 
 	@Override

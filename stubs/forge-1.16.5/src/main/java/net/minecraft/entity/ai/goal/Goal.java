@@ -15,7 +15,7 @@ public abstract class Goal {
 	public void func_75249_e() {
 	}
 
-	public void func_75251_c() {
+	public void stop() {
 	}
 
 	public void func_75246_d() {
@@ -26,7 +26,7 @@ public abstract class Goal {
 		flags.addAll(flagSet);
 	}
 
-	public EnumSet<Goal.Flag> func_220685_i() {
+	public EnumSet<Goal.Flag> flags() {
 		return flags;
 	}
 

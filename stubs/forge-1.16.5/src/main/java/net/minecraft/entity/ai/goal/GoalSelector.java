@@ -18,33 +18,33 @@ public class GoalSelector {
 
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
-		goals.sort(Comparator.comparingInt(PrioritizedGoal::func_220771_h));
+		goals.sort(Comparator.comparingInt(PrioritizedGoal::priority));
 	}
 
-	public void func_75774_a() {
+	public void tickGoals() {
 		for (PrioritizedGoal g : goals)
-			if (g.func_220773_g() && !g.func_220772_j().func_75253_b())
+			if (g.isRunning() && !g.goal().func_75253_b())
 				stop(g);
 		for (PrioritizedGoal g : goals) {
-			if (g.func_220773_g() || !g.func_220772_j().func_220685_i().stream()
-					.allMatch(f -> !flagGoals.containsKey(f) || flagGoals.get(f).func_220771_h() > g.func_220771_h()) || !g.func_220772_j().func_75250_a())
+			if (g.isRunning() || !g.goal().flags().stream()
+					.allMatch(f -> !flagGoals.containsKey(f) || flagGoals.get(f).priority() > g.priority()) || !g.goal().func_75250_a())
 				continue;
-			for (Goal.Flag f : g.func_220772_j().func_220685_i()) {
+			for (Goal.Flag f : g.goal().flags()) {
 				PrioritizedGoal holder = flagGoals.put(f, g);
-				if (holder != null && holder.func_220773_g())
+				if (holder != null && holder.isRunning())
 					stop(holder);
 			}
 			g.setRunning(true);
-			g.func_220772_j().func_75249_e();
+			g.goal().func_75249_e();
 		}
 		for (PrioritizedGoal g : goals)
-			if (g.func_220773_g())
-				g.func_220772_j().func_75246_d();
+			if (g.isRunning())
+				g.goal().func_75246_d();
 	}
 
 	private void stop(PrioritizedGoal g) {
 		g.setRunning(false);
-		g.func_220772_j().func_75251_c();
-		g.func_220772_j().func_220685_i().forEach(f -> flagGoals.remove(f, g));
+		g.goal().stop();
+		g.goal().flags().forEach(f -> flagGoals.remove(f, g));
 	}
 }

@@ -8,13 +8,13 @@ import net.minecraft.entity.LivingEntity;
 
 /** Makes whoever last hurt the mob its attack target. */
 public class HurtByTargetGoal extends Goal {
-	protected final CreatureEntity field_75299_d;
+	protected final CreatureEntity hurtMob;
 	private final Class<?>[] excludedReinforcementTypes;
 	private Class<?>[] reinforcementTypes;
 	private int revengeTimerOld;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
-		field_75299_d = creature;
+		hurtMob = creature;
 		excludedReinforcementTypes = excludeReinforcementTypes;
 		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
@@ -26,24 +26,24 @@ public class HurtByTargetGoal extends Goal {
 
 	@Override
 	public boolean func_75250_a() {
-		LivingEntity attacker = field_75299_d.func_70643_av();
-		return attacker != null && attacker.func_70089_S() && field_75299_d.func_142015_aE() != revengeTimerOld;
+		LivingEntity attacker = hurtMob.revengeTarget();
+		return attacker != null && attacker.func_70089_S() && hurtMob.revengeTime() != revengeTimerOld;
 	}
 
 	@Override
 	public boolean func_75253_b() {
-		LivingEntity target = field_75299_d.func_70638_az();
+		LivingEntity target = hurtMob.func_70638_az();
 		return target != null && target.func_70089_S();
 	}
 
 	@Override
 	public void func_75249_e() {
-		field_75299_d.func_70624_b(field_75299_d.func_70643_av());
-		revengeTimerOld = field_75299_d.func_142015_aE();
+		hurtMob.func_70624_b(hurtMob.revengeTarget());
+		revengeTimerOld = hurtMob.revengeTime();
 	}
 
 	@Override
-	public void func_75251_c() {
-		field_75299_d.func_70624_b(null);
+	public void stop() {
+		hurtMob.func_70624_b(null);
 	}
 }

@@ -21,24 +21,24 @@ public class LeapAtTargetGoal extends Goal {
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity target = leaper.func_70638_az();
-		if (target == null || !leaper.field_70122_E)
+		if (target == null || !leaper.onGround)
 			return false;
 		double d = leaper.func_70068_e(target);
-		return d >= 4 && d <= 16 && leaper.func_70681_au().nextInt(5) == 0;
+		return d >= 4 && d <= 16 && leaper.random().nextInt(5) == 0;
 	}
 
 	@Override
 	public boolean func_75253_b() {
-		return !leaper.field_70122_E;
+		return !leaper.onGround;
 	}
 
 	@Override
 	public void func_75249_e() {
 		LivingEntity target = leaper.func_70638_az();
 		Vector3d v = new Vector3d(target.func_226277_ct_() - leaper.func_226277_ct_(), 0, target.func_226281_cx_() - leaper.func_226281_cx_());
-		if (v.func_72433_c() > 1.0E-7)
-			v = v.func_72432_b().func_186678_a(0.4);
-		leaper.func_213293_j(v.field_72450_a, leapMotionY, v.field_72449_c);
-		leaper.field_70122_E = false;
+		if (v.length() > 1.0E-7)
+			v = v.normalize().scale(0.4);
+		leaper.setMotion(v.field_72450_a, leapMotionY, v.field_72449_c);
+		leaper.onGround = false;
 	}
 }

@@ -17,7 +17,7 @@ public class LookRandomlyGoal extends Goal {
 
 	@Override
 	public boolean func_75250_a() {
-		return idleEntity.func_70681_au().nextFloat() < 0.02F;
+		return idleEntity.random().nextFloat() < 0.02F;
 	}
 
 	@Override
@@ -27,8 +27,8 @@ public class LookRandomlyGoal extends Goal {
 
 	@Override
 	public void func_75249_e() {
-		idleEntity.field_70177_z = idleEntity.func_70681_au().nextFloat() * 360;
-		idleTime = 20 + idleEntity.func_70681_au().nextInt(20);
+		idleEntity.field_70177_z = idleEntity.random().nextFloat() * 360;
+		idleTime = 20 + idleEntity.random().nextInt(20);
 	}
 
 	@Override

@@ -11,15 +11,15 @@ public class PrioritizedGoal {
 		this.inner = inner;
 	}
 
-	public int func_220771_h() {
+	public int priority() {
 		return priority;
 	}
 
-	public Goal func_220772_j() {
+	public Goal goal() {
 		return inner;
 	}
 
-	public boolean func_220773_g() {
+	public boolean isRunning() {
 		return isRunning;
 	}
 

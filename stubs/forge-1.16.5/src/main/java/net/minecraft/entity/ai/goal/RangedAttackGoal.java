@@ -32,7 +32,7 @@ public class RangedAttackGoal extends Goal {
 	}
 
 	@Override
-	public void func_75251_c() {
+	public void stop() {
 		rangedAttackTime = -1;
 	}
 
@@ -41,9 +41,9 @@ public class RangedAttackGoal extends Goal {
 		LivingEntity target = entityHost.func_70638_az();
 		double distanceSq = entityHost.func_70068_e(target);
 		if (distanceSq > maxAttackDistance * maxAttackDistance)
-			entityHost.func_70661_as().func_75497_a(target, entityMoveSpeed);
+			entityHost.navigator().moveToEntity(target, entityMoveSpeed);
 		else
-			entityHost.func_70661_as().func_75499_g();
+			entityHost.navigator().clearPath();
 		if (--rangedAttackTime == 0) {
 			if (distanceSq > maxAttackDistance * maxAttackDistance)
 				return;

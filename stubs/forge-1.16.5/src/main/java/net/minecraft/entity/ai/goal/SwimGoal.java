@@ -16,11 +16,11 @@ public class SwimGoal extends Goal {
 
 	@Override
 	public boolean func_75250_a() {
-		return entity.func_70090_H();
+		return entity.isInWater();
 	}
 
 	@Override
 	public void func_75246_d() {
-		entity.func_213293_j(entity.func_213322_ci().field_72450_a, 0.04, entity.func_213322_ci().field_72449_c);
+		entity.setMotion(entity.motion().field_72450_a, 0.04, entity.motion().field_72449_c);
 	}
 }

@@ -13,20 +13,20 @@ public class Vector3d {
 		field_72449_c = z;
 	}
 
-	public Vector3d func_72441_c(double x, double y, double z) {
+	public Vector3d add(double x, double y, double z) {
 		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-	public Vector3d func_186678_a(double factor) {
+	public Vector3d scale(double factor) {
 		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
 
-	public double func_72433_c() {
+	public double length() {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 	}
 
-	public Vector3d func_72432_b() {
-		double length = func_72433_c();
-		return length < 1.0E-4 ? field_186680_a : func_186678_a(1 / length);
+	public Vector3d normalize() {
+		double length = length();
+		return length < 1.0E-4 ? field_186680_a : scale(1 / length);
 	}
 }

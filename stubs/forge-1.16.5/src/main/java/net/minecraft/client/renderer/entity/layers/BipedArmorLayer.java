@@ -6,12 +6,12 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public final A field_215337_b;
-	public final A field_215338_c;
+	public final A leggingsLayerModel;
+	public final A bodyLayerModel;
 
 	public BipedArmorLayer(LivingRenderer<T, M> renderer, A leggingsModel, A armorModel) {
 		super(renderer);
-		field_215337_b = leggingsModel;
-		field_215338_c = armorModel;
+		leggingsLayerModel = leggingsModel;
+		bodyLayerModel = armorModel;
 	}
 }
