@@ -11,7 +11,7 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151117_aB);
 		}
 	};
-	public static final ItemGroup field_78039_h = new ItemGroup("food") {
+	public static final ItemGroup FOOD = new ItemGroup("food") {
 		@Override
 		public ItemStack func_78016_d() {
 			return new ItemStack(Items.field_151150_bK);
@@ -29,42 +29,20 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_185159_cQ);
 		}
 	};
-	public static final ItemGroup field_78038_k = new ItemGroup("brewing") {
+	public static final ItemGroup BREWING = new ItemGroup("brewing") {
 		@Override
 		public ItemStack func_78016_d() {
 			return new ItemStack(Items.field_151068_bn);
 		}
 	};
-	private final String label;
-	private String backgroundTexture = "items.png";
-	private ItemStack icon;
-
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public abstract ItemStack func_78016_d();
 
-	@OnlyIn(Dist.CLIENT)
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
-	}
-
 	public ItemGroup func_78025_a(String texture) {
-		backgroundTexture = texture;
 		return this;
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	public String func_78015_f() {
-		return backgroundTexture;
 	}
 
 	public boolean hasSearchBar() {

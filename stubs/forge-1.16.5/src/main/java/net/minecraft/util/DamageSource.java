@@ -15,33 +15,27 @@ public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
-	public final String field_76373_n;
+	public final String damageTypeName;
 	private final Entity immediateSource;
 	private final Entity trueSource;
 	private boolean explosion;
-	private boolean projectile;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
 	}
 
 	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		field_76373_n = damageType;
+		damageTypeName = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
+	public static DamageSource mobAttack(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter == null ? arrow : shooter).func_76349_b();
-	}
-
-	public DamageSource func_76349_b() {
-		projectile = true;
-		return this;
+		return new DamageSource("arrow", arrow, shooter == null ? arrow : shooter);
 	}
 
 	public DamageSource func_94540_d() {
@@ -53,19 +47,15 @@ public class DamageSource {
 		return explosion;
 	}
 
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
 	public String func_76355_l() {
-		return field_76373_n;
+		return damageTypeName;
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
 
-	public Entity func_76346_g() {
+	public Entity trueSource() {
 		return trueSource;
 	}
 }

@@ -21,21 +21,12 @@ public class RegistryKey<T> {
 		return create(parent.location, location);
 	}
 
-	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+	public static <T> RegistryKey<Registry<T>> registryKey(ResourceLocation location) {
 		return create(new ResourceLocation("root"), location);
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
 		return (RegistryKey<T>) UNIVERSAL_KEY_MAP.computeIfAbsent((parent + ":" + location).intern(), k -> new RegistryKey<>(parent, location));
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

@@ -57,9 +57,8 @@ public class World implements IServerWorld {
 		return null;
 	}
 
-	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+		return blocks.getOrDefault(pos, Blocks.AIR.func_176223_P());
 	}
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
@@ -71,7 +70,6 @@ public class World implements IServerWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
 	}
@@ -81,7 +79,7 @@ public class World implements IServerWorld {
 		return entities.add(entity);
 	}
 
-	public void func_217467_h(Entity entity) {
+	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}
 
@@ -99,7 +97,7 @@ public class World implements IServerWorld {
 	}
 
 	@Override
-	public Difficulty func_175659_aa() {
+	public Difficulty difficulty() {
 		return difficulty;
 	}
 

@@ -14,7 +14,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -35,7 +34,7 @@ public class StandInLauncher {
 	public static synchronized StandInModLoader.LoadedMod start() {
 		if (started != null)
 			return started;
-		Bootstrap.func_151354_b();
+		Bootstrap.bootstrap();
 		StandInModLoader.LoadedMod mod = StandInModLoader.load(Dist.CLIENT);
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 			mod.modBus().post(new RegistryEvent.Register<>(registry));
@@ -43,12 +42,11 @@ public class StandInLauncher {
 		}
 		mod.modBus().post(new FMLCommonSetupEvent());
 		mod.modBus().post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.getForgeAttributes()));
-		mod.modBus().post(new FMLClientSetupEvent());
 		mod.modBus().post(new ModelRegistryEvent());
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.func_242433_b()));
 			MinecraftForge.EVENT_BUS.post(event);
-			biome.setMobSpawnInfo(event.getSpawns().func_242577_b());
+			biome.setMobSpawnInfo(event.getSpawns().build());
 		}
 		started = mod;
 		return mod;

@@ -5,22 +5,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Attribute extends ForgeRegistryEntry<Attribute> {
 	private final double defaultValue;
-	private final String attributeName;
 
 	protected Attribute(String attributeName, double defaultValue) {
 		this.defaultValue = defaultValue;
-		this.attributeName = attributeName;
 	}
 
-	public double func_111110_b() {
+	public double defaultValue() {
 		return defaultValue;
 	}
 
-	public String func_233754_c_() {
-		return attributeName;
-	}
-
-	public double func_111109_a(double value) {
+	public double clampValue(double value) {
 		return value;
 	}
 }

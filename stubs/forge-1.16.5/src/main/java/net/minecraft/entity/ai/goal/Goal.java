@@ -12,14 +12,10 @@ public abstract class Goal {
 		return func_75250_a();
 	}
 
-	public boolean func_220685_C_() {
-		return true;
-	}
-
 	public void func_75249_e() {
 	}
 
-	public void func_75251_c() {
+	public void stop() {
 	}
 
 	public void func_75246_d() {
@@ -30,7 +26,7 @@ public abstract class Goal {
 		flags.addAll(flagSet);
 	}
 
-	public EnumSet<Goal.Flag> func_220685_i() {
+	public EnumSet<Goal.Flag> flags() {
 		return flags;
 	}
 
