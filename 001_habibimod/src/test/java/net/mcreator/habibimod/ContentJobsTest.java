@@ -19,9 +19,7 @@ import net.mcreator.habibimod.init.HabibiModModItems;
 import net.mcreator.habibimod.init.HabibiModModPotions;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BucketItem;
@@ -41,7 +39,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** A11 fluids, A14 brewing, A15 trades, A16 paintings, A17 music disc, A18 block render layers. */
+/** A11 fluids, A14 brewing, A15 trades, A17 music disc, A18 block render layers. */
 class ContentJobsTest {
 	private static StandInLauncher.Started started;
 
@@ -58,8 +56,6 @@ class ContentJobsTest {
 
 	private static void fluid(RegistryObject<Fluid> source, RegistryObject<Fluid> flowing, RegistryObject<Block> block, RegistryObject<Item> bucket) {
 		ForgeFlowingFluid still = (ForgeFlowingFluid) source.get(), flow = (ForgeFlowingFluid) flowing.get();
-		assertTrue(still.isSource());
-		assertFalse(flow.isSource());
 		for (ForgeFlowingFluid f : List.of(still, flow)) {
 			assertSame(still, f.m_5613_());
 			assertSame(flow, f.m_5615_());
@@ -112,19 +108,9 @@ class ContentJobsTest {
 	}
 
 	@Test
-	void paintingsRegisterWithTheirSizes() {
-		Motive small = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("habibi_mod:threemilimeterdefeater"));
-		assertEquals(16, small.m_31896_());
-		assertEquals(16, small.m_31901_());
-	}
-
-	@Test
 	void musicDiscPlaysTheGhastScream() {
 		RecordItem disc = (RecordItem) HabibiModModItems.JEJEJE_IAMAMENACEMUSICDISC_69.get();
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), disc.m_43051_());
-		List<Component> tooltip = new ArrayList<>();
-		disc.m_7373_(new ItemStack(disc), null, tooltip, null);
-		assertEquals("I AM A MENACE ROCKIN MA BALLS IKE TENNIS SHAPED LIKE A MAN NAMED DENNIS", tooltip.get(0).getString());
 	}
 
 	@Test

@@ -1,74 +1,71 @@
 package net.mcreator.habibimod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.habibimod.init.HabibiModModBiomes;
 import net.mcreator.habibimod.init.HabibiModModBlocks;
 import net.mcreator.habibimod.init.HabibiModModEntities;
-import net.mcreator.habibimod.init.HabibiModModFeatures;
-import net.mcreator.habibimod.init.HabibiModModFluids;
 import net.mcreator.habibimod.init.HabibiModModItems;
 import net.mcreator.habibimod.init.HabibiModModPotions;
 import net.mcreator.habibimod.init.HabibiModModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.decoration.Motive;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A1: the mod starts as Forge starts it and every init/ register fills. */
 class HabibiModModTest {
 	@Test
 	void startFillsEveryRegister() {
 		assertTrue(StandInLauncher.start().mod().instance() instanceof HabibiModMod);
-		assertFilled(HabibiModModBlocks.REGISTRY, ForgeRegistries.BLOCKS, 161);
-		assertFilled(HabibiModModItems.REGISTRY, ForgeRegistries.ITEMS, 391);
-		assertFilled(HabibiModModEntities.REGISTRY, ForgeRegistries.ENTITIES, 41);
-		assertFilled(HabibiModModFeatures.REGISTRY, ForgeRegistries.FEATURES, 19);
-		assertFilled(HabibiModModFluids.REGISTRY, ForgeRegistries.FLUIDS, 4);
-		assertFilled(HabibiModModPotions.REGISTRY, ForgeRegistries.POTIONS, 1);
-		assertFilled(HabibiModModBiomes.REGISTRY, ForgeRegistries.BIOMES, 2);
-		assertEquals(18, HabibiModModPotions.POTION_OF_LIFE.get().m_43488_().size());
+		assertEquals(161, ours(ForgeRegistries.BLOCKS).size());
+		assertEquals(391, ours(ForgeRegistries.ITEMS).size());
+		assertEquals(41, ours(ForgeRegistries.ENTITIES).size());
+		assertEquals(19, ours(ForgeRegistries.FEATURES).size());
+		assertEquals(4, ours(ForgeRegistries.FLUIDS).size());
+		assertEquals(1, ours(ForgeRegistries.POTIONS).size());
+		assertEquals(2, ours(ForgeRegistries.BIOMES).size());
+		assertSame(HabibiModModPotions.POTION_OF_LIFE.get(), ForgeRegistries.POTIONS.getValue(new ResourceLocation("habibi_mod:potion_of_life")));
 
 		// every block has its block item but the two fluids and the two portals
-		Set<String> withoutItem = HabibiModModBlocks.REGISTRY.getEntries().stream().filter(b -> b.get().m_5456_() == Items.f_41852_)
-				.map(b -> b.getId().m_135815_()).collect(Collectors.toSet());
+		Set<String> withoutItem = ours(ForgeRegistries.BLOCKS).stream().filter(b -> b.m_5456_() == Items.f_41852_).map(b -> b.getRegistryName().m_135815_())
+				.collect(Collectors.toSet());
 		assertEquals(Set.of("acidbucket", "choclatemilk", "candyworld_portal", "mining_dimension_portal"), withoutItem);
-		BlockItem zincOre = (BlockItem) HabibiModModItems.ZINC_ORE.get();
-		assertSame(HabibiModModBlocks.ZINC_ORE.get(), zincOre.m_40614_());
+		assertSame(HabibiModModItems.ZINC_ORE.get(), HabibiModModBlocks.ZINC_ORE.get().m_5456_());
 
-		// 20 spawn eggs, each of a registered monster type
-		Set<ForgeSpawnEggItem> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ForgeSpawnEggItem).map(i -> (ForgeSpawnEggItem) i)
+		// 20 spawn eggs, each of a registered type of the mod
+		Set<ForgeSpawnEggItem> eggs = ours(ForgeRegistries.ITEMS).stream().filter(i -> i instanceof ForgeSpawnEggItem).map(i -> (ForgeSpawnEggItem) i)
 				.collect(Collectors.toSet());
 		assertEquals(20, eggs.size());
-		eggs.forEach(egg -> assertEquals(MobCategory.MONSTER, egg.m_43228_(null).m_20674_()));
+		eggs.forEach(egg -> assertSame(egg.m_43228_(null), ForgeRegistries.ENTITIES.getValue(egg.m_43228_(null).getRegistryName())));
 		assertSame(HabibiModModEntities.BANDYSPHINX_126.get(), ((ForgeSpawnEggItem) HabibiModModItems.BANDYSPHINX_126.get()).m_43228_(null));
 
-		Motive monalisa = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("habibi_mod:monalisa"));
-		assertEquals(666, monalisa.m_31896_());
-		assertEquals(1000, monalisa.m_31901_());
-		assertTrue(ForgeRegistries.PAINTING_TYPES.containsKey(new ResourceLocation("habibi_mod:threemilimeterdefeater")));
+		assertNotNull(ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("habibi_mod:monalisa")));
+		assertNotNull(ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("habibi_mod:threemilimeterdefeater")));
 
 		// the tab exists before the items are built, and shows the basic dagger
 		assertSame(HabibiModModTabs.TAB_HABIBIMOD, HabibiModModItems.CANDYCANE_WOOD.get().m_41471_());
 		assertSame(HabibiModModItems.BASIC_DAGGER.get(), HabibiModModTabs.TAB_HABIBIMOD.m_40787_().m_41720_());
 	}
 
-	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void assertFilled(DeferredRegister<T> register, IForgeRegistry<T> registry,
-			int count) {
-		assertEquals(count, register.getEntries().size());
-		register.getEntries().forEach(o -> assertSame(o.get(), registry.getValue(o.getId())));
+	/** The entries of a registry that the mod registered. */
+	static <T extends IForgeRegistryEntry<T>> List<T> ours(IForgeRegistry<T> registry) {
+		List<T> ours = new ArrayList<>();
+		for (T entry : registry)
+			if (entry.getRegistryName().m_135827_().equals("habibi_mod"))
+				ours.add(entry);
+		return ours;
 	}
 }

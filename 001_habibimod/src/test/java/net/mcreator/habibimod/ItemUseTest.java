@@ -40,10 +40,9 @@ class ItemUseTest {
 	}
 
 	@Test
-	void goldenLemonIsEatenWhenFullAndCreativePlayerKeepsTheFood() {
-		player.m_150110_().f_35937_ = true;
+	void goldenLemonIsEatenWhenFull() {
 		eat(new ItemStack(HabibiModModItems.ENCHANTED_GOLDEN_LEMON.get(), 2));
-		assertEquals(2, player.m_21205_().m_41613_());
+		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(20, player.m_36324_().m_38702_());
 		assertFalse(player.m_6117_());
 	}

@@ -70,7 +70,7 @@ class RangedWeaponsTest {
 	void creativePlayerShootsEachRangedWeaponsOwnProjectileWithoutAmmoOrWear() {
 		ServerPlayer player = shooter(Items.f_41852_);
 		player.m_150110_().f_35937_ = true;
-		for (Item weapon : ForgeRegistries.ITEMS.getValues())
+		for (Item weapon : ForgeRegistries.ITEMS)
 			if (weapon.m_8105_(new ItemStack(weapon)) == 72000) {
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(weapon));
 				fire(player);

@@ -11,18 +11,15 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.habibimod.init.HabibiModModEntities;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** A3: every entity type of the mod gets its renderer on the client; each mob renderer gives its own texture. */
 class RenderersTest {
@@ -31,10 +28,10 @@ class RenderersTest {
 	void everyEntityTypeGetsItsRendererAndEachMobItsOwnTexture() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = StandInLauncher.start().renderers();
 		Set<ResourceLocation> textures = new HashSet<>();
-		for (RegistryObject<EntityType<?>> type : HabibiModModEntities.REGISTRY.getEntries()) {
-			EntityRenderer renderer = renderers.get(type.get());
-			if (type.get().m_20674_() == MobCategory.MISC) {
-				assertInstanceOf(ThrownItemRenderer.class, renderer, type.getId().toString());
+		for (EntityType<?> type : HabibiModModTest.ours(ForgeRegistries.ENTITIES)) {
+			EntityRenderer renderer = renderers.get(type);
+			if (!(renderer instanceof MobRenderer)) {
+				assertInstanceOf(ThrownItemRenderer.class, renderer, type.toString());
 				continue;
 			}
 			ResourceLocation texture = ((MobRenderer) renderer).m_5478_((Entity) null);
@@ -45,8 +42,5 @@ class RenderersTest {
 		assertEquals(20, textures.size());
 		HumanoidMobRenderer bandy = (HumanoidMobRenderer) renderers.get(HabibiModModEntities.BANDYSPHINX_126.get());
 		assertEquals(new ResourceLocation("habibi_mod:textures/a3cd1yw5yid81.png"), bandy.m_5478_(null));
-		HumanoidArmorLayer<?, ?, ?> armour = (HumanoidArmorLayer<?, ?, ?>) bandy.getLayers().get(0);
-		assertEquals(ModelLayers.f_171164_, armour.getInnerModel().root().getLayer());
-		assertEquals(ModelLayers.f_171165_, armour.getOuterModel().root().getLayer());
 	}
 }

@@ -16,7 +16,7 @@ public class DungeonHooks {
 	/** Adds the weight to the mob's; returns its new weight. */
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
 		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
+			throw new IllegalArgumentException("A dungeon mob needs a weight above nothing, not " + rarity);
 		for (DungeonMob mob : dungeonMobs)
 			if (mob.type() == type) {
 				dungeonMobs.remove(mob);
@@ -25,9 +25,5 @@ public class DungeonHooks {
 			}
 		dungeonMobs.add(new DungeonMob(type, rarity));
 		return rarity;
-	}
-
-	public static int getDungeonMobWeight(EntityType<?> type) {
-		return dungeonMobs.stream().filter(m -> m.type() == type).mapToInt(DungeonMob::weight).sum();
 	}
 }

@@ -2,9 +2,4 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String m_6111_();
-
-	default String getString() {
-		return m_6111_();
-	}
 }

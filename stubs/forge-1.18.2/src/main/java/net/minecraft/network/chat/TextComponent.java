@@ -9,11 +9,6 @@ public class TextComponent implements Component {
 	}
 
 	@Override
-	public String m_6111_() {
-		return text;
-	}
-
-	@Override
 	public String toString() {
 		return text;
 	}

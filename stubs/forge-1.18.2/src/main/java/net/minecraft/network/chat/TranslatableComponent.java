@@ -9,11 +9,6 @@ public class TranslatableComponent implements Component {
 	}
 
 	@Override
-	public String m_6111_() {
-		return key;
-	}
-
-	@Override
 	public String toString() {
 		return key;
 	}

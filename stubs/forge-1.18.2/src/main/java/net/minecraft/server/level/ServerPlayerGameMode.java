@@ -11,10 +11,9 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 /** What a player does on the server with the items in hand. */
 public class ServerPlayerGameMode {
-	/** Posts the right-click on the game bus; unless a listener cancels it, the item is used and what it gives back goes into the hand. */
+	/** Posts the right-click on the game bus, then uses the item and puts what it gives back into the hand. */
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
 		player.m_21008_(hand, result.m_19095_());
 		return result.m_19089_();

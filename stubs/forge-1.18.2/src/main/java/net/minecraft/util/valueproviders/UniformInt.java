@@ -19,14 +19,4 @@ public class UniformInt extends IntProvider {
 	public int m_142270_(Random random) {
 		return min + random.nextInt(max - min + 1);
 	}
-
-	@Override
-	public int m_142739_() {
-		return min;
-	}
-
-	@Override
-	public int m_142737_() {
-		return max;
-	}
 }

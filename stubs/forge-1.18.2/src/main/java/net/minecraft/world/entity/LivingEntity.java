@@ -211,14 +211,8 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** Food's effects; a player also gains its nutrition (see Player). */
+	/** Uses up one food; a player also gains its nutrition (see Player). */
 	public ItemStack m_5584_(Level level, ItemStack food) {
-		FoodProperties properties = food.m_41720_().m_41473_();
-		if (properties != null)
-			properties.m_38749_().forEach(p -> {
-				if (level.f_46441_.nextFloat() < p.getSecond())
-					m_7292_(new MobEffectInstance(p.getFirst()));
-			});
 		food.m_41774_(1);
 		return food;
 	}

@@ -1,26 +1,16 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (host program, not this mod's code).
 package net.minecraft.world.food;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import com.mojang.datafixers.util.Pair;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean isMeat, canAlwaysEat;
-	private final List<Pair<Supplier<MobEffectInstance>, Float>> effects;
 
 	private FoodProperties(Builder b) {
 		this.nutrition = b.nutrition;
 		this.saturationModifier = b.saturationModifier;
 		this.isMeat = b.isMeat;
 		this.canAlwaysEat = b.canAlwaysEat;
-		this.effects = List.copyOf(b.effects);
 	}
 
 	public int m_38744_() {
@@ -31,23 +21,14 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
-	}
-
-	public List<Pair<MobEffectInstance, Float>> m_38749_() {
-		return effects.stream().map(p -> Pair.of(p.getFirst().get(), p.getSecond())).toList();
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean isMeat, canAlwaysEat;
-		private final List<Pair<Supplier<MobEffectInstance>, Float>> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -66,11 +47,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(Pair.of(effect, probability));
 			return this;
 		}
 

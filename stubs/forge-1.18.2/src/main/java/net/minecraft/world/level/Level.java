@@ -111,7 +111,6 @@ public class Level implements LevelAccessor {
 		light.put(pos, level);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);

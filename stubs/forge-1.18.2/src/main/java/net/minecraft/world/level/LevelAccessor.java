@@ -10,6 +10,4 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	Difficulty m_46791_();
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_7967_(Entity entity);
 }

@@ -71,8 +71,8 @@ public class StandInLauncher {
 		mod.modBus().post(new EntityRenderersEvent.RegisterRenderers());
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		for (Biome biome : ForgeRegistries.BIOMES) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.getClimateSettings(), biome.m_47567_(), biome.m_47557_(),
-					new BiomeGenerationSettingsBuilder(biome.m_47536_()), new MobSpawnSettingsBuilder(biome.m_47518_()));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
+					new MobSpawnSettingsBuilder(biome.m_47518_()));
 			MinecraftForge.EVENT_BUS.post(event);
 			biome.setLoadedSettings(event.getGeneration().m_47831_(), event.getSpawns().m_48381_());
 		}

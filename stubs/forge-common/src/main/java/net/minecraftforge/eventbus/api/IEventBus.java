@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	/** Calls every listener whose parameter type accepts the event; true when it was canceled. */
-	boolean post(Event event);
+	/** Calls every listener whose parameter type accepts the event. */
+	void post(Event event);
 }

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class StandInModLoader {
 	/** The mod bus of the loaded mod and the @Mod instance constructed on it. */
-	public record LoadedMod(String modId, Object instance, IEventBus modBus, List<Class<?>> classes) {
+	public record LoadedMod(Object instance, IEventBus modBus, List<Class<?>> classes) {
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class StandInModLoader {
 			if (sub != null && List.of(sub.value()).contains(dist))
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		return new LoadedMod(ModLoadingContext.get().getActiveNamespace(), instance, modBus, classes);
+		return new LoadedMod(instance, modBus, classes);
 	}
 
 	/** Every class (not initialised) in the classpath roots that hold a META-INF/mods.toml. */

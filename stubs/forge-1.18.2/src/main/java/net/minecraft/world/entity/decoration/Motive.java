@@ -3,20 +3,8 @@ package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A painting's picture and its size in pixels. */
+/** A painting's picture, made with its size in pixels. */
 public class Motive extends ForgeRegistryEntry<Motive> {
-	private final int width, height;
-
 	public Motive(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_31896_() {
-		return width;
-	}
-
-	public int m_31901_() {
-		return height;
 	}
 }

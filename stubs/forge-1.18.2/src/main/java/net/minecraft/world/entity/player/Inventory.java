@@ -40,17 +40,6 @@ public class Inventory implements Container {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
-	}
-
 	/** Merges into stacks of the same undamaged item, then fills free main slots; false when some is left over. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

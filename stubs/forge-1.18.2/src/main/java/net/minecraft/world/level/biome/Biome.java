@@ -6,14 +6,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final ClimateSettings climateSettings;
 	private final BiomeCategory biomeCategory;
-	private final BiomeSpecialEffects specialEffects;
 	private BiomeGenerationSettings generationSettings;
 	private MobSpawnSettings mobSettings;
 
-	private Biome(ClimateSettings climate, BiomeCategory category, BiomeSpecialEffects effects, BiomeGenerationSettings generation, MobSpawnSettings spawns) {
+	private Biome(ClimateSettings climate, BiomeCategory category, BiomeGenerationSettings generation, MobSpawnSettings spawns) {
 		this.climateSettings = climate;
 		this.biomeCategory = category;
-		this.specialEffects = effects;
 		this.generationSettings = generation;
 		this.mobSettings = spawns;
 	}
@@ -26,24 +24,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return biomeCategory;
 	}
 
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
 	}
 
 	public MobSpawnSettings m_47518_() {
 		return mobSettings;
-	}
-
-	public float m_47554_() {
-		return climateSettings.temperature();
-	}
-
-	public Precipitation m_47530_() {
-		return climateSettings.precipitation();
 	}
 
 	/** What biome loading made of its settings; set by the launcher. */
@@ -110,8 +96,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public Biome m_47592_() {
 			if (precipitation == null || biomeCategory == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null
 					|| generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(new ClimateSettings(precipitation, temperature, downfall), biomeCategory, specialEffects, generationSettings, mobSpawnSettings);
+				throw new IllegalStateException("A biome is built only once every one of its settings is given");
+			return new Biome(new ClimateSettings(precipitation, temperature, downfall), biomeCategory, generationSettings, mobSpawnSettings);
 		}
 	}
 }

@@ -34,10 +34,6 @@ public class MobSpawnSettings {
 			this.f_48406_ = maxCount;
 		}
 
-		public int getWeight() {
-			return weight;
-		}
-
 		@Override
 		public String toString() {
 			return f_48404_ + "*(" + f_48405_ + "-" + f_48406_ + "):" + weight;

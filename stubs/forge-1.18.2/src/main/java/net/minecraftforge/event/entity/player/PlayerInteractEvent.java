@@ -23,10 +23,6 @@ public class PlayerInteractEvent extends Event {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return player.m_21120_(hand);
-	}
-
 	/** Posted on the game bus when a player uses the item in a hand on nothing. */
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(Player player, InteractionHand hand) {

@@ -21,10 +21,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || type == EntityType.f_20532_;
-	}
-
 	/** Where the launcher puts what EntityAttributeCreationEvent collected. */
 	public static void putAll(Map<EntityType<? extends LivingEntity>, AttributeSupplier> suppliers) {
 		SUPPLIERS.putAll(suppliers);

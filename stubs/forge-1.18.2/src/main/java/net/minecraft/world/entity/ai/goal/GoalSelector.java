@@ -20,10 +20,6 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public List<WrappedGoal> getAvailableGoals() {
-		return List.copyOf(availableGoals);
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal w : availableGoals)
 			if (w.m_7620_() && !w.m_26015_().m_8045_())

@@ -59,33 +59,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
-
-		public Material material() {
-			return material;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
 	}
 }

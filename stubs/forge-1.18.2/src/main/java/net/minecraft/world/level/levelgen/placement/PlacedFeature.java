@@ -9,18 +9,11 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 /** A configured feature with the steps that choose where it goes. */
 public class PlacedFeature {
 	private final Holder<ConfiguredFeature<?, ?>> feature;
-	private final List<PlacementModifier> placement;
-
 	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		this.feature = feature;
-		this.placement = List.copyOf(placement);
 	}
 
 	public Holder<ConfiguredFeature<?, ?>> m_191775_() {
 		return feature;
-	}
-
-	public List<PlacementModifier> m_191781_() {
-		return placement;
 	}
 }
