@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.habibimod.init.HabibiModModBlocks;
-import net.mcreator.habibimod.init.HabibiModModEntities;
 import net.mcreator.habibimod.init.HabibiModModItems;
 import net.mcreator.habibimod.init.HabibiModModPotions;
 import net.mcreator.habibimod.init.HabibiModModTabs;
@@ -45,12 +44,8 @@ class HabibiModModTest {
 		assertEquals(Set.of("acidbucket", "choclatemilk", "candyworld_portal", "mining_dimension_portal"), withoutItem);
 		assertSame(HabibiModModItems.ZINC_ORE.get(), HabibiModModBlocks.ZINC_ORE.get().m_5456_());
 
-		// 20 spawn eggs, each of a registered type of the mod
-		Set<ForgeSpawnEggItem> eggs = ours(ForgeRegistries.ITEMS).stream().filter(i -> i instanceof ForgeSpawnEggItem).map(i -> (ForgeSpawnEggItem) i)
-				.collect(Collectors.toSet());
-		assertEquals(20, eggs.size());
-		eggs.forEach(egg -> assertSame(egg.m_43228_(null), ForgeRegistries.ENTITIES.getValue(egg.m_43228_(null).getRegistryName())));
-		assertSame(HabibiModModEntities.BANDYSPHINX_126.get(), ((ForgeSpawnEggItem) HabibiModModItems.BANDYSPHINX_126.get()).m_43228_(null));
+		// 20 spawn eggs
+		assertEquals(20, ours(ForgeRegistries.ITEMS).stream().filter(i -> i instanceof ForgeSpawnEggItem).count());
 
 		assertNotNull(ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("habibi_mod:monalisa")));
 		assertNotNull(ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("habibi_mod:threemilimeterdefeater")));

@@ -31,8 +31,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item of each block that has a BlockItem. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID f_41374_ = UUID.fromString("6a1f3c2e-9d47-4b85-a0e3-5c7d21f84b90");
+	protected static final UUID f_41375_ = UUID.fromString("d3b86e14-27fa-4c09-8e5b-b41a97c0f263");
 	protected final CreativeModeTab f_41377_;
 	private final Rarity rarity;
 	private final int maxStackSize;

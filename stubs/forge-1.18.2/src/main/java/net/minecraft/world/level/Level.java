@@ -148,7 +148,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction mode) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, mode);
+		Explosion explosion = new Explosion(x, y, z, radius, mode);
 		explosions.add(explosion);
 		return explosion;
 	}
