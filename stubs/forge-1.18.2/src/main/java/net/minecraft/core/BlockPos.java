@@ -32,7 +32,7 @@ public class BlockPos {
 	}
 
 	public BlockPos m_142300_(Direction side) {
-		return m_142082_(side.m_122429_(), side.m_122430_(), side.m_122431_());
+		return m_142082_(side.getStepX(), side.getStepY(), side.getStepZ());
 	}
 
 	public BlockPos m_7494_() {

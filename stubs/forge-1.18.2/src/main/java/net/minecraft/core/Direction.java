@@ -12,15 +12,15 @@ public enum Direction {
 		this.z = z;
 	}
 
-	public int m_122429_() {
+	public int getStepX() {
 		return x;
 	}
 
-	public int m_122430_() {
+	public int getStepY() {
 		return y;
 	}
 
-	public int m_122431_() {
+	public int getStepZ() {
 		return z;
 	}
 

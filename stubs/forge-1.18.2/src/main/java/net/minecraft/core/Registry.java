@@ -14,9 +14,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /** Entries by id; registering an id again replaces its entry. */
 public class Registry<T> implements Iterable<T> {
-	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
-	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.registryKey(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.registryKey(new ResourceLocation("worldgen/biome"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.registryKey(new ResourceLocation("rule_test")));
 	private final ResourceKey<? extends Registry<T>> key;
 	private final BiMap<ResourceLocation, T> entries = HashBiMap.create();
 
@@ -29,7 +29,7 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T m_122961_(Registry<V> registry, String id, T value) {
+	public static <V, T extends V> T register(Registry<V> registry, String id, T value) {
 		return m_122965_(registry, new ResourceLocation(id), value);
 	}
 

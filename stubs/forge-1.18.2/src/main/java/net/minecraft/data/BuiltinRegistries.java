@@ -10,6 +10,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BuiltinRegistries {
 	public static final Registry<Biome> f_123865_ = new Registry<>(Registry.f_122885_);
-	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_feature")));
-	public static final Registry<PlacedFeature> f_194653_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature")));
+	public static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new Registry<>(ResourceKey.registryKey(new ResourceLocation("worldgen/configured_feature")));
+	public static final Registry<PlacedFeature> f_194653_ = new Registry<>(ResourceKey.registryKey(new ResourceLocation("worldgen/placed_feature")));
 }

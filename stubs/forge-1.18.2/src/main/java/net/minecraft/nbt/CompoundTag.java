@@ -8,19 +8,19 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public void m_128359_(String key, String value) {
+	public void putString(String key, String value) {
 		values.put(key, value);
 	}
 
-	public String m_128461_(String key) {
+	public String getString(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public boolean m_128441_(String key) {
+	public boolean contains(String key) {
 		return values.containsKey(key);
 	}
 
-	public CompoundTag m_6426_() {
+	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);
 		return copy;

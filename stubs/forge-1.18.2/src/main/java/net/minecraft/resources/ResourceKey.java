@@ -27,7 +27,7 @@ public class ResourceKey<T> {
 		return create(registry.location, location);
 	}
 
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
+	public static <T> ResourceKey<Registry<T>> registryKey(ResourceLocation registryName) {
 		return create(new ResourceLocation("root"), registryName);
 	}
 

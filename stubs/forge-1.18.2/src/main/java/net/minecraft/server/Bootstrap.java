@@ -8,7 +8,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 public class Bootstrap {
 	private static boolean isBootstrapped;
 
-	public static void m_135870_() {
+	public static void start() {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;

@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int m_6643_();
+	int getContainerSize();
 
-	ItemStack m_8020_(int slot);
+	ItemStack getItem(int slot);
 }

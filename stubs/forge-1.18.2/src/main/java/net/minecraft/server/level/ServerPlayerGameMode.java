@@ -15,7 +15,7 @@ public class ServerPlayerGameMode {
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
-		player.m_21008_(hand, result.m_19095_());
-		return result.m_19089_();
+		player.m_21008_(hand, result.getObject());
+		return result.getResult();
 	}
 }

@@ -15,7 +15,7 @@ public class ConstantInt extends IntProvider {
 	}
 
 	@Override
-	public int m_142270_(Random random) {
+	public int sample(Random random) {
 		return value;
 	}
 }

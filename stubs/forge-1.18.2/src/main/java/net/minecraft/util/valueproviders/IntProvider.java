@@ -4,5 +4,5 @@ package net.minecraft.util.valueproviders;
 import java.util.Random;
 
 public abstract class IntProvider {
-	public abstract int m_142270_(Random random);
+	public abstract int sample(Random random);
 }

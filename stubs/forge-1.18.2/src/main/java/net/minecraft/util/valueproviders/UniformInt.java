@@ -16,7 +16,7 @@ public class UniformInt extends IntProvider {
 	}
 
 	@Override
-	public int m_142270_(Random random) {
+	public int sample(Random random) {
 		return min + random.nextInt(max - min + 1);
 	}
 }

@@ -7,11 +7,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire");
+	public static final DamageSource IN_FIRE = new DamageSource("inFire");
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19307_ = new DamageSource("onFire");
-	public static final DamageSource f_19308_ = new DamageSource("lava");
-	public static final DamageSource f_19311_ = new DamageSource("inWall");
+	public static final DamageSource ON_FIRE = new DamageSource("onFire");
+	public static final DamageSource LAVA = new DamageSource("lava");
+	public static final DamageSource IN_WALL = new DamageSource("inWall");
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
@@ -19,14 +19,14 @@ public class DamageSource {
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
-	public final String f_19326_;
+	public final String name;
 	private boolean isExplosion, isProjectile;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
+		this.name = msgId;
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
+	public static DamageSource byMob(LivingEntity mob) {
 		return new EntityDamageSource("mob", mob);
 	}
 
@@ -35,14 +35,14 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new EntityDamageSource("arrow", arrow, owner).m_19366_();
+		return new EntityDamageSource("arrow", arrow, owner).markProjectile();
 	}
 
 	public String m_19385_() {
-		return f_19326_;
+		return name;
 	}
 
-	public Entity m_7639_() {
+	public Entity getEntity() {
 		return null;
 	}
 
@@ -50,7 +50,7 @@ public class DamageSource {
 		return null;
 	}
 
-	public DamageSource m_19366_() {
+	public DamageSource markProjectile() {
 		isProjectile = true;
 		return this;
 	}
@@ -79,7 +79,7 @@ public class DamageSource {
 		}
 
 		@Override
-		public Entity m_7639_() {
+		public Entity getEntity() {
 			return owner;
 		}
 

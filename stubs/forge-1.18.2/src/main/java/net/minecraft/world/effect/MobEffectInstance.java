@@ -14,7 +14,7 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public MobEffect m_19544_() {
+	public MobEffect getEffect() {
 		return effect;
 	}
 }

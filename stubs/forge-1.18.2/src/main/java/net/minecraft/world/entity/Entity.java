@@ -25,11 +25,11 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	protected boolean f_19861_;
+	protected boolean onGround;
 	private boolean noGravity, silent, customNameVisible, removed;
 	private int remainingFireTicks;
 	private Component customName;
-	public int f_19797_;
+	public int tickCount;
 	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -53,11 +53,11 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
+	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_142538_() {
+	public BlockPos blockPosition() {
 		return new BlockPos(x, y, z);
 	}
 
@@ -67,25 +67,25 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
+	public float getYRot() {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
+	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
+	public float getXRot() {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
+	public void setXRot(float xRot) {
 		this.xRot = xRot;
 	}
 
@@ -93,41 +93,41 @@ public abstract class Entity {
 		return deltaMovement;
 	}
 
-	public void m_20256_(Vec3 deltaMovement) {
+	public void setMotion(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
+	public void setMotion(double x, double y, double z) {
+		setMotion(new Vec3(x, y, z));
 	}
 
-	public boolean m_20096_() {
-		return f_19861_;
+	public boolean isOnGround() {
+		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
 	}
 
 	public float m_20205_() {
-		return type.m_20678_();
+		return type.getWidth();
 	}
 
-	public float m_20206_() {
-		return type.m_20679_();
+	public float getBbHeight() {
+		return type.getHeight();
 	}
 
 	public float m_20192_() {
-		return m_20206_() * 0.85F;
+		return getBbHeight() * 0.85F;
 	}
 
-	public double m_20188_() {
+	public double getEyeY() {
 		return y + m_20192_();
 	}
 
 	public AABB m_142469_() {
 		double w = m_20205_() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+		return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w);
 	}
 
 	public Vec3 m_20299_(float partialTicks) {
@@ -141,7 +141,7 @@ public abstract class Entity {
 	}
 
 	public double m_20280_(Entity other) {
-		return m_20182_().m_82557_(other.m_20182_());
+		return position().distanceToSqr(other.position());
 	}
 
 	public boolean m_20068_() {
@@ -160,15 +160,15 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public boolean m_6060_() {
+	public boolean isOnFire() {
 		return remainingFireTicks > 0;
 	}
 
-	public boolean m_20069_() {
+	public boolean isInWater() {
 		return false;
 	}
 
-	public Component m_7770_() {
+	public Component getCustomName() {
 		return customName;
 	}
 
@@ -180,16 +180,16 @@ public abstract class Entity {
 		this.customNameVisible = visible;
 	}
 
-	public boolean m_20151_() {
+	public boolean isNoGravity() {
 		return customNameVisible;
 	}
 
-	public Component m_7755_() {
-		return customName != null ? customName : type.m_20676_();
+	public Component getName() {
+		return customName != null ? customName : type.getDescription();
 	}
 
 	public Component m_5446_() {
-		return m_7755_();
+		return getName();
 	}
 
 	public boolean m_6084_() {
@@ -220,11 +220,11 @@ public abstract class Entity {
 
 	/** Moves by its motion and ages by one tick. */
 	public void m_8119_() {
-		f_19797_++;
+		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
-		BlockPos pos = m_142538_();
+		BlockPos pos = blockPosition();
 		f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this);
 	}
 
@@ -247,7 +247,7 @@ public abstract class Entity {
 	public abstract Packet<?> m_5654_();
 
 	public double m_6048_() {
-		return m_20206_() * 0.75;
+		return getBbHeight() * 0.75;
 	}
 
 	public boolean m_6063_() {

@@ -11,9 +11,9 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Entity> f_20461_ = Builder.m_20710_(MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
-	public static final EntityType<Entity> f_20497_ = Builder.m_20710_(MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("f_20497_");
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	public static final EntityType<Entity> ITEM = Builder.withoutFactory(MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
+	public static final EntityType<Entity> f_20497_ = Builder.withoutFactory(MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("f_20497_");
+	public static final EntityType<Player> PLAYER = Builder.<Player>withoutFactory(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final float width, height;
 	private final String descriptionId;
@@ -27,18 +27,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	/** A new entity of this type in the level, or null for a type that makes none. */
 	public T m_20615_(Level level) {
-		return factory == null ? null : factory.m_20721_(this, level);
+		return factory == null ? null : factory.create(this, level);
 	}
 
-	public float m_20678_() {
+	public float getWidth() {
 		return width;
 	}
 
-	public float m_20679_() {
+	public float getHeight() {
 		return height;
 	}
 
-	public Component m_20676_() {
+	public Component getDescription() {
 		return new TranslatableComponent(descriptionId);
 	}
 
@@ -48,7 +48,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
@@ -63,7 +63,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory);
 		}
 
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
+		public static <T extends Entity> Builder<T> withoutFactory(MobCategory category) {
 			return new Builder<>(null);
 		}
 

@@ -12,7 +12,7 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public Type m_20743_() {
+	public Type getType() {
 		return type;
 	}
 

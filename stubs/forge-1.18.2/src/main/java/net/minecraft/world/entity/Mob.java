@@ -20,7 +20,7 @@ import net.minecraft.world.level.LevelReader;
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
+	protected PathNavigation navigation;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
@@ -29,13 +29,13 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
-		this.f_21344_ = m_6037_(level);
-		if (level != null && !level.f_46443_)
+		this.navigation = m_6037_(level);
+		if (level != null && !level.isClientSide)
 			m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
+		return livingAttributes().m_22268_(Attributes.FOLLOW_RANGE, 16).add(Attributes.f_22282_);
 	}
 
 	/** Natural spawns need the block below the position to be solid, here: not air. */
@@ -50,8 +50,8 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
+	public PathNavigation getNavigation() {
+		return navigation;
 	}
 
 	public MoveControl m_21566_() {
@@ -62,7 +62,7 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
+	public void setTarget(LivingEntity target) {
 		this.target = target;
 	}
 
@@ -70,7 +70,7 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
+	public boolean hasNoAi() {
 		return noAi;
 	}
 
@@ -78,7 +78,7 @@ public abstract class Mob extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
+	public boolean isPathFinding() {
 		return persistenceRequired;
 	}
 
@@ -101,7 +101,7 @@ public abstract class Mob extends LivingEntity {
 	/** Hits the target for its attack damage; the held item's hit hook runs. */
 	@Override
 	public boolean m_7327_(Entity target) {
-		boolean hurt = target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
+		boolean hurt = target.m_6469_(DamageSource.byMob(this), (float) getAttributeValue(Attributes.f_22281_));
 		if (hurt && target instanceof LivingEntity living)
 			m_21205_().m_41720_().m_7579_(m_21205_(), living, this);
 		return hurt;
@@ -109,13 +109,13 @@ public abstract class Mob extends LivingEntity {
 
 	/** Both goal selectors, the navigation, the move control, then m_8024_. */
 	@Override
-	protected void m_6140_() {
+	protected void runAi() {
 		if (noAi)
 			return;
-		f_21346_.m_25373_();
-		f_21345_.m_25373_();
-		f_21344_.m_7638_();
-		f_21342_.m_8126_();
+		f_21346_.tick();
+		f_21345_.tick();
+		navigation.tick();
+		f_21342_.tick();
 		m_8024_();
 	}
 

@@ -21,11 +21,11 @@ public class SpawnPlacements {
 	@SuppressWarnings("unchecked")
 	public static <T extends net.minecraft.world.entity.Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA_BY_TYPE.get(type);
-		return predicate == null || predicate.m_21780_(type, level, reason, pos, random);
+		return predicate == null || predicate.test(type, level, reason, pos, random);
 	}
 
 	public interface SpawnPredicate<T extends net.minecraft.world.entity.Entity> {
-		boolean m_21780_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
+		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
 	}
 
 	public enum Type {

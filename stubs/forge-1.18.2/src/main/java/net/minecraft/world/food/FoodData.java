@@ -5,7 +5,7 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
 
-	public void m_38707_(int nutrition, float saturationModifier) {
+	public void eat(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
@@ -18,7 +18,7 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public boolean m_38721_() {
+	public boolean isHungry() {
 		return foodLevel < 20;
 	}
 }

@@ -9,16 +9,16 @@ public class CraftingContainer implements Container {
 	private final NonNullList<ItemStack> items;
 
 	public CraftingContainer(int width, int height) {
-		this.items = NonNullList.m_122780_(width * height, ItemStack.f_41583_);
+		this.items = NonNullList.ofSize(width * height, ItemStack.f_41583_);
 	}
 
 	@Override
-	public int m_6643_() {
+	public int getContainerSize() {
 		return items.size();
 	}
 
 	@Override
-	public ItemStack m_8020_(int slot) {
+	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
 }

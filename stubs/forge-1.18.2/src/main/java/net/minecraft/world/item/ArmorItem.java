@@ -5,34 +5,34 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final EquipmentSlot f_40377_;
-	protected final ArmorMaterial f_40378_;
+	protected final EquipmentSlot slot;
+	protected final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties.m_41499_(material.m_7366_(slot)));
-		this.f_40377_ = slot;
-		this.f_40378_ = material;
+		super(properties.maxDamage(material.m_7366_(slot)));
+		this.slot = slot;
+		this.material = material;
 	}
 
 	public EquipmentSlot m_40402_() {
-		return f_40377_;
+		return slot;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
+	public ArmorMaterial getMaterial() {
+		return material;
 	}
 
-	public int m_40404_() {
-		return f_40378_.m_7365_(f_40377_);
+	public int getDefense() {
+		return material.m_7365_(slot);
 	}
 
-	public float m_40405_() {
-		return f_40378_.m_6651_();
+	public float getToughness() {
+		return material.m_6651_();
 	}
 
 	@Override
 	public int m_6473_() {
-		return f_40378_.m_6646_();
+		return material.m_6646_();
 	}
 
 	/** Forge's hook for the armour texture; null draws the material's default. */

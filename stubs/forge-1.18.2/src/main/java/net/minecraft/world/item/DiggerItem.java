@@ -16,7 +16,7 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_40995_() {
+	public float getAttackDamage() {
 		return attackDamage;
 	}
 
@@ -26,7 +26,7 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return m_43314_().m_6624_();
+		return getTier().m_6624_();
 	}
 
 	/** Each hit costs two durability. */

@@ -30,10 +30,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item of each block that has a BlockItem. */
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	public static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.fromString("6a1f3c2e-9d47-4b85-a0e3-5c7d21f84b90");
 	protected static final UUID f_41375_ = UUID.fromString("d3b86e14-27fa-4c09-8e5b-b41a97c0f263");
-	protected final CreativeModeTab f_41377_;
+	protected final CreativeModeTab category;
 	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -42,7 +42,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.f_41377_ = properties.category;
+		this.category = properties.category;
 		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
@@ -57,48 +57,48 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public CreativeModeTab m_41471_() {
-		return f_41377_;
+		return category;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
+	public Rarity getRarity(ItemStack stack) {
 		return rarity;
 	}
 
-	public int m_41459_() {
+	public int getMaxStackSize() {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
+	public int getMaxDamage() {
 		return maxDamage;
 	}
 
-	public boolean m_41475_() {
+	public boolean isDamageable() {
 		return isFireResistant;
 	}
 
-	public Item m_41469_() {
+	public Item leftoverItem() {
 		return craftingRemainingItem;
 	}
 
-	public boolean m_41472_() {
+	public boolean isEdible() {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
+	public FoodProperties getFoodProperties() {
 		return foodProperties;
 	}
 
 	/** Food starts being eaten when the user may eat it; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (m_41472_()) {
-			if (player.m_36391_(foodProperties.m_38747_())) {
+		if (isEdible()) {
+			if (player.mayEat(foodProperties.canAlwaysEat())) {
 				player.m_6672_(hand);
-				return InteractionResultHolder.m_19096_(stack);
+				return InteractionResultHolder.consume(stack);
 			}
-			return InteractionResultHolder.m_19100_(stack);
+			return InteractionResultHolder.fail(stack);
 		}
-		return InteractionResultHolder.m_19098_(stack);
+		return InteractionResultHolder.pass(stack);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -107,7 +107,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	/** Food is eaten when its use time is over. */
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(world, stack) : stack;
+		return isEdible() ? entity.eat(world, stack) : stack;
 	}
 
 	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
@@ -117,11 +117,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
+		return isEdible() ? 32 : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public SoundEvent m_6023_() {
@@ -190,7 +190,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41499_(int maxDamage) {
+		public Properties maxDamage(int maxDamage) {
 			return maxDamage > 0 && this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 

@@ -41,62 +41,62 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
+	public void grow(int amount) {
 		m_41764_(count + amount);
 	}
 
 	public void m_41774_(int amount) {
-		m_41769_(-amount);
+		grow(-amount);
 	}
 
-	public int m_41741_() {
-		return m_41720_().m_41459_();
+	public int getMaxStackSize() {
+		return m_41720_().getMaxStackSize();
 	}
 
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0;
+	public boolean isDamaged() {
+		return !m_41619_() && item.getMaxDamage() > 0;
 	}
 
 	public int m_41773_() {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
+	public void setDamageValue(int damage) {
 		this.damage = Math.max(0, damage);
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
+	public int getMaxDamage() {
+		return m_41720_().getMaxDamage();
 	}
 
 	/** Adds damage unless the holder is a creative player; at full damage the stack loses one item and onBroken runs. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_() || entity instanceof Player p && p.m_150110_().f_35937_)
+		if (!isDamaged() || entity instanceof Player p && p.m_150110_().f_35937_)
 			return;
-		m_41721_(damage + amount);
-		if (damage >= m_41776_()) {
+		setDamageValue(damage + amount);
+		if (damage >= getMaxDamage()) {
 			onBroken.accept(entity);
 			m_41774_(1);
-			m_41721_(0);
+			setDamageValue(0);
 		}
 	}
 
-	public CompoundTag m_41783_() {
+	public CompoundTag getTag() {
 		return tag;
 	}
 
-	public CompoundTag m_41784_() {
+	public CompoundTag getOrCreateTag() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
 	}
 
-	public ItemStack m_41777_() {
+	public ItemStack copy() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.tag = tag == null ? null : tag.copy();
 		return copy;
 	}
 

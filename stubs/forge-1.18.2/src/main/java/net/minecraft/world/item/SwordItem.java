@@ -13,7 +13,7 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_43299_() {
+	public float getDamage() {
 		return attackDamage;
 	}
 

@@ -5,11 +5,11 @@ public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
+		super(properties.maxDamage(tier.m_6609_()));
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() {
+	public Tier getTier() {
 		return tier;
 	}
 

@@ -26,10 +26,10 @@ import net.minecraft.world.phys.AABB;
 /** An in-memory world: block states by position, the entities in it, and what was played, shown or blown up. */
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
-	public final boolean f_46443_;
-	public final Random f_46441_ = new Random();
+	public static final ResourceKey<Level> NETHER = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> END = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
+	public final boolean isClientSide;
+	public final Random random = new Random();
 	private final ResourceKey<Level> dimension;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -49,15 +49,15 @@ public class Level implements LevelAccessor {
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
 		this.server = server;
 		this.dimension = dimension;
-		this.f_46443_ = clientSide;
+		this.isClientSide = clientSide;
 	}
 
 	public boolean m_5776_() {
-		return f_46443_;
+		return isClientSide;
 	}
 
 	public Random m_5822_() {
-		return f_46441_;
+		return random;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -84,7 +84,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60795_())
+		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
@@ -93,17 +93,17 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
+		return m_8055_(pos).isAir();
 	}
 
 	@Override
-	public boolean m_7433_(BlockPos pos, Predicate<BlockState> test) {
+	public boolean stateMatches(BlockPos pos, Predicate<BlockState> test) {
 		return test.test(m_8055_(pos));
 	}
 
 	/** Light is 0 unless set. */
 	@Override
-	public int m_46803_(BlockPos pos) {
+	public int getBrightness(BlockPos pos) {
 		return light.getOrDefault(pos, 0);
 	}
 
@@ -125,7 +125,7 @@ public class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test) {
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> test) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)
 			if (type.isInstance(e) && e.m_142469_().m_82381_(box) && test.test(type.cast(e)))
@@ -136,7 +136,7 @@ public class Level implements LevelAccessor {
 	/** True when no other entity's box overlaps the entity's. */
 	@Override
 	public boolean m_45784_(Entity entity) {
-		return m_6443_(Entity.class, entity.m_142469_(), e -> e != entity).isEmpty();
+		return getEntitiesOfClass(Entity.class, entity.m_142469_(), e -> e != entity).isEmpty();
 	}
 
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {

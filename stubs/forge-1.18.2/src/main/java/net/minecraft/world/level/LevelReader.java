@@ -9,5 +9,5 @@ public interface LevelReader extends BlockGetter {
 
 	boolean m_45784_(Entity entity);
 
-	int m_46803_(BlockPos pos);
+	int getBrightness(BlockPos pos);
 }

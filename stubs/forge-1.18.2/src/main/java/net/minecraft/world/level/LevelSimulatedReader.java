@@ -7,5 +7,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelSimulatedReader {
-	boolean m_7433_(BlockPos pos, Predicate<BlockState> test);
+	boolean stateMatches(BlockPos pos, Predicate<BlockState> test);
 }

@@ -17,11 +17,11 @@ public class BlockHitResult {
 		this.inside = inside;
 	}
 
-	public BlockPos m_82425_() {
+	public BlockPos getBlockPos() {
 		return blockPos;
 	}
 
-	public Direction m_82434_() {
+	public Direction getDirection() {
 		return direction;
 	}
 }

@@ -13,28 +13,28 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public Vec3 m_82549_(Vec3 v) {
+	public Vec3 add(Vec3 v) {
 		return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_);
 	}
 
-	public Vec3 m_82546_(Vec3 v) {
+	public Vec3 subtract(Vec3 v) {
 		return new Vec3(f_82479_ - v.f_82479_, f_82480_ - v.f_82480_, f_82481_ - v.f_82481_);
 	}
 
-	public Vec3 m_82490_(double f) {
+	public Vec3 scale(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}
 
-	public double m_82553_() {
+	public double length() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
 
-	public Vec3 m_82541_() {
-		double l = m_82553_();
-		return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l);
+	public Vec3 normalize() {
+		double l = length();
+		return l < 1.0E-4 ? f_82478_ : scale(1 / l);
 	}
 
-	public double m_82557_(Vec3 v) {
+	public double distanceToSqr(Vec3 v) {
 		double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;
 	}

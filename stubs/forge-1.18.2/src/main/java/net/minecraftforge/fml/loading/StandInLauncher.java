@@ -58,7 +58,7 @@ public class StandInLauncher {
 	public static synchronized Started start() {
 		if (started != null)
 			return started;
-		Bootstrap.m_135870_();
+		Bootstrap.start();
 		StandInModLoader.LoadedMod mod = StandInModLoader.load(Dist.CLIENT);
 		ForgeMod.ATTRIBUTES.register(mod.modBus());
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
@@ -69,7 +69,7 @@ public class StandInLauncher {
 		DefaultAttributes.putAll(attributes.getAttributes());
 		mod.modBus().post(new FMLClientSetupEvent());
 		mod.modBus().post(new EntityRenderersEvent.RegisterRenderers());
-		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createAll(new EntityRendererProvider.Context());
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
 					new MobSpawnSettingsBuilder(biome.m_47518_()));

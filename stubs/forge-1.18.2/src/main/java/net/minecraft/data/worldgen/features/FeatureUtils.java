@@ -12,6 +12,6 @@ public class FeatureUtils {
 	/** Registers the configured feature under the id in the built-in registry. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		return (Holder) Holder.m_205709_(Registry.m_122961_(BuiltinRegistries.f_123861_, id, new ConfiguredFeature<>(feature, config)));
+		return (Holder) Holder.m_205709_(Registry.register(BuiltinRegistries.CONFIGURED_FEATURES, id, new ConfiguredFeature<>(feature, config)));
 	}
 }

@@ -20,6 +20,6 @@ public class VegetationFeatures {
 			public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 				return false;
 			}
-		}, NoneFeatureConfiguration.f_67816_));
+		}, NoneFeatureConfiguration.INSTANCE));
 	}
 }

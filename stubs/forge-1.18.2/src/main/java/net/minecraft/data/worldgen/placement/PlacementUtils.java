@@ -16,21 +16,21 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = HeightmapPlacement.m_191701_(Heightmap.Types.MOTION_BLOCKING);
-	public static final PlacementModifier f_195353_ = HeightmapPlacement.m_191701_(Heightmap.Types.OCEAN_FLOOR_WG);
-	public static final PlacementModifier f_195354_ = HeightmapPlacement.m_191701_(Heightmap.Types.WORLD_SURFACE_WG);
-	public static final PlacementModifier f_195355_ = HeightmapPlacement.m_191701_(Heightmap.Types.OCEAN_FLOOR);
-	public static final PlacementModifier f_195360_ = HeightmapPlacement.m_191701_(Heightmap.Types.WORLD_SURFACE);
+	public static final PlacementModifier f_195352_ = HeightmapPlacement.of(Heightmap.Types.MOTION_BLOCKING);
+	public static final PlacementModifier f_195353_ = HeightmapPlacement.of(Heightmap.Types.OCEAN_FLOOR_WG);
+	public static final PlacementModifier f_195354_ = HeightmapPlacement.of(Heightmap.Types.WORLD_SURFACE_WG);
+	public static final PlacementModifier f_195355_ = HeightmapPlacement.of(Heightmap.Types.OCEAN_FLOOR);
+	public static final PlacementModifier f_195360_ = HeightmapPlacement.of(Heightmap.Types.WORLD_SURFACE);
 
 	/** Registers the placed feature under the id in the built-in registry. */
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		PlacedFeature placed = new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement);
-		return Holder.m_205709_(Registry.m_122961_(BuiltinRegistries.f_194653_, id, placed));
+		return Holder.m_205709_(Registry.register(BuiltinRegistries.f_194653_, id, placed));
 	}
 
 	/** Only where the block could stand: here, where the position is free. */
 	public static PlacementModifier m_206493_(Block block) {
-		return BlockPredicateFilter.m_191576_(BlockPredicate.f_190393_);
+		return BlockPredicateFilter.of(BlockPredicate.f_190393_);
 	}
 }

@@ -17,6 +17,6 @@ public abstract class Monster extends PathfinderMob {
 
 	/** Dark enough: the light at the position is not above a roll of 0 to 7. */
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
-		return level.m_46803_(pos) <= random.nextInt(8);
+		return level.getBrightness(pos) <= random.nextInt(8);
 	}
 }

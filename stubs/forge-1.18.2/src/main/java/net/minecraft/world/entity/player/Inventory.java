@@ -10,28 +10,28 @@ import net.minecraft.world.item.ItemStack;
 
 /** 36 main slots (0 to 8 the hotbar), 4 armour slots and the off hand. */
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	public int f_35977_;
-	public final Player f_35978_;
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.ofSize(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> armor = NonNullList.ofSize(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> offhand = NonNullList.ofSize(1, ItemStack.f_41583_);
+	public int selected;
+	public final Player player;
+	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, armor, offhand);
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
+		this.player = player;
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
+	public ItemStack getSelected() {
+		return f_35974_.get(selected);
 	}
 
 	@Override
-	public int m_6643_() {
+	public int getContainerSize() {
 		return 41;
 	}
 
 	@Override
-	public ItemStack m_8020_(int slot) {
+	public ItemStack getItem(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())
 				return list.get(slot);
@@ -46,15 +46,15 @@ public class Inventory implements Container {
 			return false;
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack s = f_35974_.get(i);
-			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && !s.m_41763_() && s.m_41613_() < s.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(moved);
+			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && !s.isDamaged() && s.m_41613_() < s.getMaxStackSize()) {
+				int moved = Math.min(stack.m_41613_(), s.getMaxStackSize() - s.m_41613_());
+				s.grow(moved);
 				stack.m_41774_(moved);
 			}
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
+				f_35974_.set(i, stack.copy());
 				stack.m_41764_(0);
 			}
 		}
@@ -73,8 +73,8 @@ public class Inventory implements Container {
 	/** Removes up to max matching items (all when max is negative, none when 0) from every slot and the crafting grid; returns how many matched. */
 	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
 		int count = 0;
-		for (int i = 0; i < m_6643_() + craftSlots.m_6643_() && (max <= 0 || count < max); i++) {
-			ItemStack stack = i < m_6643_() ? m_8020_(i) : craftSlots.m_8020_(i - m_6643_());
+		for (int i = 0; i < getContainerSize() + craftSlots.getContainerSize() && (max <= 0 || count < max); i++) {
+			ItemStack stack = i < getContainerSize() ? getItem(i) : craftSlots.getItem(i - getContainerSize());
 			if (stack.m_41619_() || !test.test(stack))
 				continue;
 			int n = max <= 0 ? stack.m_41613_() : Math.min(max - count, stack.m_41613_());

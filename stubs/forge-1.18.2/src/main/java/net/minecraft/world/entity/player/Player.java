@@ -25,11 +25,11 @@ public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 
 	public Player(Level level) {
-		super(EntityType.f_20532_, level);
+		super(EntityType.PLAYER, level);
 	}
 
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
+	public static AttributeSupplier.Builder playerAttributes() {
+		return LivingEntity.livingAttributes().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).add(Attributes.f_22283_);
 	}
 
 	public Inventory m_150109_() {
@@ -52,37 +52,37 @@ public class Player extends LivingEntity {
 		return abilities.f_35938_;
 	}
 
-	public boolean m_36391_(boolean alwaysEat) {
-		return abilities.f_35934_ || alwaysEat || foodData.m_38721_();
+	public boolean mayEat(boolean alwaysEat) {
+		return abilities.invulnerable || alwaysEat || foodData.isHungry();
 	}
 
 	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return switch (slot) {
-			case MAINHAND -> inventory.m_36056_();
-			case OFFHAND -> inventory.f_35976_.get(0);
-			default -> inventory.f_35975_.get(slot.m_20749_());
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			default -> inventory.armor.get(slot.m_20749_());
 		};
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
-			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
-			case OFFHAND -> inventory.f_35976_.set(0, stack);
-			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+			case MAINHAND -> inventory.f_35974_.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			default -> inventory.armor.set(slot.m_20749_(), stack);
 		}
 	}
 
 	/** Gains the food's nutrition, then its effects; a creative player keeps the item. */
 	@Override
-	public ItemStack m_5584_(Level level, ItemStack food) {
-		FoodProperties properties = food.m_41720_().m_41473_();
+	public ItemStack eat(Level level, ItemStack food) {
+		FoodProperties properties = food.m_41720_().getFoodProperties();
 		if (properties != null)
-			foodData.m_38707_(properties.m_38744_(), properties.m_38745_());
+			foodData.eat(properties.getNutrition(), properties.getSaturationModifier());
 		if (abilities.f_35937_)
-			food.m_41769_(1);
-		return super.m_5584_(level, food);
+			food.grow(1);
+		return super.eat(level, food);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

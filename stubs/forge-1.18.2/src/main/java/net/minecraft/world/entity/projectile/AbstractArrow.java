@@ -29,8 +29,8 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
+		m_6034_(shooter.m_20185_(), shooter.getEyeY() - 0.1, shooter.m_20189_());
+		setOwner(shooter);
 		if (shooter instanceof Player)
 			f_36705_ = Pickup.ALLOWED;
 	}
@@ -59,33 +59,33 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() {
 		if (f_36703_) {
-			f_19797_++;
+			tickCount++;
 			return;
 		}
-		Vec3 from = m_20182_();
+		Vec3 from = position();
 		super.m_8119_();
-		Vec3 to = m_20182_();
-		int steps = (int) Math.ceil(to.m_82546_(from).m_82553_() * 4) + 1;
+		Vec3 to = position();
+		int steps = (int) Math.ceil(to.subtract(from).length() * 4) + 1;
 		for (int i = 1; i <= steps; i++) {
-			Vec3 p = from.m_82549_(to.m_82546_(from).m_82490_((double) i / steps));
+			Vec3 p = from.add(to.subtract(from).scale((double) i / steps));
 			AABB box = new AABB(p.f_82479_ - 0.25, p.f_82480_ - 0.25, p.f_82481_ - 0.25, p.f_82479_ + 0.25, p.f_82480_ + 0.25, p.f_82481_ + 0.25);
-			for (LivingEntity hit : f_19853_.m_6443_(LivingEntity.class, box, e -> e != m_37282_() && e.m_6084_())) {
-				m_5790_(hit);
+			for (LivingEntity hit : f_19853_.getEntitiesOfClass(LivingEntity.class, box, e -> e != m_37282_() && e.m_6084_())) {
+				onHitTarget(hit);
 				return;
 			}
 			if (!f_19853_.m_46859_(new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_))) {
 				m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
 				f_36703_ = true;
-				m_20256_(Vec3.f_82478_);
+				setMotion(Vec3.f_82478_);
 				return;
 			}
 		}
 		if (!m_20068_())
-			m_20256_(m_20184_().m_82549_(new Vec3(0, -0.05, 0)));
+			setMotion(m_20184_().add(new Vec3(0, -0.05, 0)));
 	}
 
-	protected void m_5790_(LivingEntity target) {
-		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
+	protected void onHitTarget(LivingEntity target) {
+		int damage = (int) Math.ceil(Math.max(m_20184_().length() * baseDamage, 0));
 		Entity owner = m_37282_();
 		if (target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage)) {
 			target.m_21317_(target.m_21234_() + 1);

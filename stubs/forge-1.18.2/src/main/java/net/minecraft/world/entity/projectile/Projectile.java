@@ -13,7 +13,7 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(Entity owner) {
+	public void setOwner(Entity owner) {
 		this.owner = owner;
 	}
 
@@ -23,8 +23,8 @@ public abstract class Projectile extends Entity {
 
 	/** Sets its motion along the direction at the given speed; inaccuracy spreads it at random. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 v = new Vec3(x, y, z).m_82541_().m_82549_(new Vec3(f_19796_.nextGaussian() * 0.0075 * inaccuracy, f_19796_.nextGaussian() * 0.0075 * inaccuracy,
-				f_19796_.nextGaussian() * 0.0075 * inaccuracy)).m_82490_(velocity);
-		m_20256_(v);
+		Vec3 v = new Vec3(x, y, z).normalize().add(new Vec3(f_19796_.nextGaussian() * 0.0075 * inaccuracy, f_19796_.nextGaussian() * 0.0075 * inaccuracy,
+				f_19796_.nextGaussian() * 0.0075 * inaccuracy)).scale(velocity);
+		setMotion(v);
 	}
 }

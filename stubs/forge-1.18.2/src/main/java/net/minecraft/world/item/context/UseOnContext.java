@@ -29,11 +29,11 @@ public class UseOnContext {
 	}
 
 	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
+		return hitResult.getBlockPos();
 	}
 
 	public Direction m_43719_() {
-		return hitResult.m_82434_();
+		return hitResult.getDirection();
 	}
 
 	public ItemStack m_43722_() {

@@ -22,21 +22,21 @@ public class MobSpawnSettings {
 	}
 
 	public static class SpawnerData {
-		public final EntityType<?> f_48404_;
-		public final int f_48405_;
-		public final int f_48406_;
+		public final EntityType<?> type;
+		public final int minCount;
+		public final int maxCount;
 		private final int weight;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.f_48404_ = type;
+			this.type = type;
 			this.weight = weight;
-			this.f_48405_ = minCount;
-			this.f_48406_ = maxCount;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
 		}
 
 		@Override
 		public String toString() {
-			return f_48404_ + "*(" + f_48405_ + "-" + f_48406_ + "):" + weight;
+			return type + "*(" + minCount + "-" + maxCount + "):" + weight;
 		}
 	}
 

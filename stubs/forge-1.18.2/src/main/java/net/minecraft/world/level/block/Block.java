@@ -24,7 +24,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The item whose BlockItem places this block, or air. */
 	@Override
 	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+		return Item.BLOCK_ITEMS.getOrDefault(this, Items.f_41852_);
 	}
 
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.Material;
 
 /** The game's blocks that the mod names; f_50016_ is air. */
 public class Blocks {
-	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
+	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60910_());
 	public static final Block f_49992_ = plain();
 	public static final Block f_50033_ = plain();
 	public static final Block f_50055_ = plain();

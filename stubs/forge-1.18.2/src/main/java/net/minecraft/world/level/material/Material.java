@@ -9,5 +9,5 @@ public class Material {
 	public static final Material f_76297_ = new Material();
 	public static final Material f_76305_ = new Material();
 	public static final Material f_76320_ = new Material();
-	public static final Material f_76296_ = new Material();
+	public static final Material STONE = new Material();
 }

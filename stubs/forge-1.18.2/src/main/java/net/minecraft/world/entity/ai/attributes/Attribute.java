@@ -12,15 +12,15 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		this.descriptionId = descriptionId;
 	}
 
-	public double m_22082_() {
+	public double getDefaultValue() {
 		return defaultValue;
 	}
 
-	public double m_6740_(double value) {
+	public double clamp(double value) {
 		return value;
 	}
 
-	public String m_22087_() {
+	public String getDescriptionId() {
 		return descriptionId;
 	}
 }

@@ -11,7 +11,7 @@ public class AttributeInstance {
 	}
 
 	/** The base value, within the attribute's range. */
-	public double m_22135_() {
-		return attribute.m_6740_(baseValue);
+	public double value() {
+		return attribute.clamp(baseValue);
 	}
 }

@@ -13,14 +13,14 @@ public class AttributeMap {
 	}
 
 	/** The entity's instance of the attribute, or null when its type has none. */
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.computeIfAbsent(attribute, supplier::m_22250_);
+	public AttributeInstance get(Attribute attribute) {
+		return instances.computeIfAbsent(attribute, supplier::newInstance);
 	}
 
-	public double m_22181_(Attribute attribute) {
-		AttributeInstance instance = m_22146_(attribute);
+	public double value(Attribute attribute) {
+		AttributeInstance instance = get(attribute);
 		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return instance.m_22135_();
+			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
+		return instance.value();
 	}
 }

@@ -12,15 +12,15 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	public AttributeInstance m_22250_(Attribute attribute) {
+	public AttributeInstance newInstance(Attribute attribute) {
 		return values.containsKey(attribute) ? new AttributeInstance(attribute, values.get(attribute)) : null;
 	}
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public Builder m_22266_(Attribute attribute) {
-			values.put(attribute, attribute.m_22082_());
+		public Builder add(Attribute attribute) {
+			values.put(attribute, attribute.getDefaultValue());
 			return this;
 		}
 

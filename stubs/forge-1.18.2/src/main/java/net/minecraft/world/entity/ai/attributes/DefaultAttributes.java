@@ -12,9 +12,9 @@ import net.minecraft.world.entity.player.Player;
 public class DefaultAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		if (type == EntityType.f_20532_)
-			return Player.m_36340_().m_22265_();
+	public static AttributeSupplier forType(EntityType<? extends LivingEntity> type) {
+		if (type == EntityType.PLAYER)
+			return Player.playerAttributes().m_22265_();
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
 			throw new IllegalStateException("No attributes registered for " + type);

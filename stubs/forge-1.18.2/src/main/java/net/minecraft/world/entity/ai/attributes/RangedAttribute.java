@@ -11,7 +11,7 @@ public class RangedAttribute extends Attribute {
 	}
 
 	@Override
-	public double m_6740_(double value) {
+	public double clamp(double value) {
 		return Math.max(minValue, Math.min(maxValue, value));
 	}
 }

@@ -17,11 +17,11 @@ public class FloatGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return mob.m_20069_();
+		return mob.isInWater();
 	}
 
 	@Override
 	public void m_8037_() {
-		mob.m_20256_(mob.m_20184_().m_82549_(new Vec3(0, 0.04, 0)));
+		mob.setMotion(mob.m_20184_().add(new Vec3(0, 0.04, 0)));
 	}
 }

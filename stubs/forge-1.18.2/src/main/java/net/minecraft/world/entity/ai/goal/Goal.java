@@ -12,14 +12,14 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
-	public boolean m_6767_() {
+	public boolean canBeInterrupted() {
 		return true;
 	}
 
 	public void m_8056_() {
 	}
 
-	public void m_8041_() {
+	public void stop() {
 	}
 
 	public void m_8037_() {
@@ -30,7 +30,7 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	public EnumSet<Flag> m_7684_() {
+	public EnumSet<Flag> getFlags() {
 		return flags;
 	}
 

@@ -17,32 +17,32 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
-		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
+		availableGoals.sort(Comparator.comparingInt(WrappedGoal::getPriority));
 	}
 
-	public void m_25373_() {
+	public void tick() {
 		for (WrappedGoal w : availableGoals)
-			if (w.m_7620_() && !w.m_26015_().m_8045_())
+			if (w.isRunning() && !w.getGoal().m_8045_())
 				stop(w);
 		for (WrappedGoal w : availableGoals) {
-			if (w.m_7620_() || !w.m_26015_().m_8036_())
+			if (w.isRunning() || !w.getGoal().m_8036_())
 				continue;
-			if (!w.m_26015_().m_7684_().stream().allMatch(f -> {
+			if (!w.getGoal().getFlags().stream().allMatch(f -> {
 				WrappedGoal holder = lockedFlags.get(f);
-				return holder == null || holder.m_26012_() > w.m_26012_() && holder.m_26015_().m_6767_();
+				return holder == null || holder.getPriority() > w.getPriority() && holder.getGoal().canBeInterrupted();
 			}))
 				continue;
-			for (Goal.Flag f : w.m_26015_().m_7684_()) {
+			for (Goal.Flag f : w.getGoal().getFlags()) {
 				WrappedGoal holder = lockedFlags.get(f);
-				if (holder != null && holder.m_7620_())
+				if (holder != null && holder.isRunning())
 					stop(holder);
 				lockedFlags.put(f, w);
 			}
 			w.start();
 		}
 		for (WrappedGoal w : availableGoals)
-			if (w.m_7620_())
-				w.m_26015_().m_8037_();
+			if (w.isRunning())
+				w.getGoal().m_8037_();
 	}
 
 	private void stop(WrappedGoal w) {

@@ -21,22 +21,22 @@ public class LeapAtTargetGoal extends Goal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity target = mob.m_5448_();
-		if (target == null || !mob.m_20096_())
+		if (target == null || !mob.isOnGround())
 			return false;
 		double d = mob.m_20280_(target);
-		return d >= 4 && d <= 16 && mob.m_21187_().nextInt(5) == 0;
+		return d >= 4 && d <= 16 && mob.getRandom().nextInt(5) == 0;
 	}
 
 	@Override
 	public boolean m_8045_() {
-		return !mob.m_20096_();
+		return !mob.isOnGround();
 	}
 
 	@Override
 	public void m_8056_() {
 		LivingEntity target = mob.m_5448_();
-		Vec3 flat = new Vec3(target.m_20185_() - mob.m_20185_(), 0, target.m_20189_() - mob.m_20189_()).m_82541_().m_82490_(0.4);
-		mob.m_20334_(flat.f_82479_, yd, flat.f_82481_);
-		mob.m_6853_(false);
+		Vec3 flat = new Vec3(target.m_20185_() - mob.m_20185_(), 0, target.m_20189_() - mob.m_20189_()).normalize().scale(0.4);
+		mob.setMotion(flat.f_82479_, yd, flat.f_82481_);
+		mob.setOnGround(false);
 	}
 }

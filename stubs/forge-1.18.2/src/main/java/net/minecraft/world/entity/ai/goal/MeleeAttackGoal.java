@@ -8,13 +8,13 @@ import net.minecraft.world.entity.PathfinderMob;
 
 /** Chases a living target and hits it when within reach, at most once every 20 ticks. */
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob f_25540_;
+	protected final PathfinderMob mob;
 	private final double speedModifier;
 	private final boolean followingTargetEvenIfNotSeen;
 	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.f_25540_ = mob;
+		this.mob = mob;
 		this.speedModifier = speedModifier;
 		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
@@ -22,35 +22,35 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity target = f_25540_.m_5448_();
+		LivingEntity target = mob.m_5448_();
 		return target != null && target.m_6084_();
 	}
 
 	@Override
 	public void m_8056_() {
-		f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
+		mob.getNavigation().moveTo(mob.m_5448_(), speedModifier);
 		ticksUntilNextAttack = 0;
 	}
 
 	@Override
-	public void m_8041_() {
-		f_25540_.m_21573_().m_26573_();
+	public void stop() {
+		mob.getNavigation().stop();
 	}
 
 	@Override
 	public void m_8037_() {
-		LivingEntity target = f_25540_.m_5448_();
+		LivingEntity target = mob.m_5448_();
 		if (target == null)
 			return;
-		f_25540_.m_21573_().m_5624_(target, speedModifier);
+		mob.getNavigation().moveTo(target, speedModifier);
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-		if (f_25540_.m_20280_(target) <= m_6639_(target) && ticksUntilNextAttack <= 0) {
+		if (mob.m_20280_(target) <= m_6639_(target) && ticksUntilNextAttack <= 0) {
 			ticksUntilNextAttack = 20;
-			f_25540_.m_7327_(target);
+			mob.m_7327_(target);
 		}
 	}
 
 	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
+		return mob.m_20205_() * 2.0F * mob.m_20205_() * 2.0F + target.m_20205_();
 	}
 }

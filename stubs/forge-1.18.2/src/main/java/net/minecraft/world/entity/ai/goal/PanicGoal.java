@@ -7,33 +7,33 @@ import net.minecraft.world.entity.PathfinderMob;
 
 /** Once hurt by a mob or burning, runs to a random spot within 5 blocks. */
 public class PanicGoal extends Goal {
-	protected final PathfinderMob f_25684_;
-	protected final double f_25685_;
+	protected final PathfinderMob mob;
+	protected final double speedModifier;
 	private double posX, posY, posZ;
 
 	public PanicGoal(PathfinderMob mob, double speed) {
-		this.f_25684_ = mob;
-		this.f_25685_ = speed;
+		this.mob = mob;
+		this.speedModifier = speed;
 		m_7021_(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override
 	public boolean m_8036_() {
-		if (f_25684_.m_21188_() == null && !f_25684_.m_6060_())
+		if (mob.getAttacker() == null && !mob.isOnFire())
 			return false;
-		posX = f_25684_.m_20185_() + f_25684_.m_21187_().nextInt(11) - 5;
-		posY = f_25684_.m_20186_() + f_25684_.m_21187_().nextInt(9) - 4;
-		posZ = f_25684_.m_20189_() + f_25684_.m_21187_().nextInt(11) - 5;
+		posX = mob.m_20185_() + mob.getRandom().nextInt(11) - 5;
+		posY = mob.m_20186_() + mob.getRandom().nextInt(9) - 4;
+		posZ = mob.m_20189_() + mob.getRandom().nextInt(11) - 5;
 		return true;
 	}
 
 	@Override
 	public boolean m_8045_() {
-		return !f_25684_.m_21573_().m_26571_();
+		return !mob.getNavigation().isDone();
 	}
 
 	@Override
 	public void m_8056_() {
-		f_25684_.m_21573_().m_26519_(posX, posY, posZ, f_25685_);
+		mob.getNavigation().moveTo(posX, posY, posZ, speedModifier);
 	}
 }

@@ -18,7 +18,7 @@ public class RandomLookAroundGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return mob.m_21187_().nextFloat() < 0.02F;
+		return mob.getRandom().nextFloat() < 0.02F;
 	}
 
 	@Override
@@ -28,13 +28,13 @@ public class RandomLookAroundGoal extends Goal {
 
 	@Override
 	public void m_8056_() {
-		wantedYRot = mob.m_21187_().nextFloat() * 360;
-		lookTime = 20 + mob.m_21187_().nextInt(20);
+		wantedYRot = mob.getRandom().nextFloat() * 360;
+		lookTime = 20 + mob.getRandom().nextInt(20);
 	}
 
 	@Override
 	public void m_8037_() {
 		lookTime--;
-		mob.m_146922_(wantedYRot);
+		mob.setYRot(wantedYRot);
 	}
 }

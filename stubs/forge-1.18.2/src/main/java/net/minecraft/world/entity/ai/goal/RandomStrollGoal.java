@@ -7,9 +7,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 /** Now and then (one tick in interval) walks to a random spot within 10 blocks. */
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
-	protected final double f_25729_;
-	protected int f_25730_;
+	protected final PathfinderMob mob;
+	protected final double speedModifier;
+	protected int interval;
 	private double wantedX, wantedY, wantedZ;
 
 	public RandomStrollGoal(PathfinderMob mob, double speed) {
@@ -17,34 +17,34 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
-		this.f_25725_ = mob;
-		this.f_25729_ = speed;
-		this.f_25730_ = interval;
+		this.mob = mob;
+		this.speedModifier = speed;
+		this.interval = interval;
 		m_7021_(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override
 	public boolean m_8036_() {
-		if (f_25725_.m_21187_().nextInt(f_25730_) != 0)
+		if (mob.getRandom().nextInt(interval) != 0)
 			return false;
-		wantedX = f_25725_.m_20185_() + f_25725_.m_21187_().nextInt(21) - 10;
-		wantedY = f_25725_.m_20186_() + f_25725_.m_21187_().nextInt(15) - 7;
-		wantedZ = f_25725_.m_20189_() + f_25725_.m_21187_().nextInt(21) - 10;
+		wantedX = mob.m_20185_() + mob.getRandom().nextInt(21) - 10;
+		wantedY = mob.m_20186_() + mob.getRandom().nextInt(15) - 7;
+		wantedZ = mob.m_20189_() + mob.getRandom().nextInt(21) - 10;
 		return true;
 	}
 
 	@Override
 	public boolean m_8045_() {
-		return !f_25725_.m_21573_().m_26571_();
+		return !mob.getNavigation().isDone();
 	}
 
 	@Override
 	public void m_8056_() {
-		f_25725_.m_21573_().m_26519_(wantedX, wantedY, wantedZ, f_25729_);
+		mob.getNavigation().moveTo(wantedX, wantedY, wantedZ, speedModifier);
 	}
 
 	@Override
-	public void m_8041_() {
-		f_25725_.m_21573_().m_26573_();
+	public void stop() {
+		mob.getNavigation().stop();
 	}
 }

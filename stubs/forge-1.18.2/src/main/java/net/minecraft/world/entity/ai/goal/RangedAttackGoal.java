@@ -32,7 +32,7 @@ public class RangedAttackGoal extends Goal {
 	}
 
 	@Override
-	public void m_8041_() {
+	public void stop() {
 		attackTime = -1;
 	}
 
@@ -43,9 +43,9 @@ public class RangedAttackGoal extends Goal {
 			return;
 		double d = mob.m_20280_(target);
 		if (d > attackRadius * attackRadius)
-			mob.m_21573_().m_5624_(target, speedModifier);
+			mob.getNavigation().moveTo(target, speedModifier);
 		else
-			mob.m_21573_().m_26573_();
+			mob.getNavigation().stop();
 		if (--attackTime == 0) {
 			rangedAttackMob.m_6504_(target, Math.max(0.1F, Math.min(1, (float) Math.sqrt(d) / attackRadius)));
 			attackTime = attackInterval;

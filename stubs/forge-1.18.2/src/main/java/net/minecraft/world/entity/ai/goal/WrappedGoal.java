@@ -12,15 +12,15 @@ public class WrappedGoal {
 		this.goal = goal;
 	}
 
-	public Goal m_26015_() {
+	public Goal getGoal() {
 		return goal;
 	}
 
-	public int m_26012_() {
+	public int getPriority() {
 		return priority;
 	}
 
-	public boolean m_7620_() {
+	public boolean isRunning() {
 		return running;
 	}
 
@@ -31,6 +31,6 @@ public class WrappedGoal {
 
 	void stop() {
 		running = false;
-		goal.m_8041_();
+		goal.stop();
 	}
 }

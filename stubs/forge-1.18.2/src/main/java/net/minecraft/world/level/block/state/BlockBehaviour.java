@@ -7,12 +7,12 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Properties f_60439_;
-	protected final boolean f_60443_;
+	protected final Properties properties;
+	protected final boolean hasCollision;
 
 	public BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
-		this.f_60443_ = properties.hasCollision;
+		this.properties = properties;
+		this.hasCollision = properties.hasCollision;
 	}
 
 	public static class Properties {
@@ -35,10 +35,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return strength(strength, strength);
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
+		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;

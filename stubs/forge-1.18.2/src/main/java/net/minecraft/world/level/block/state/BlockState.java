@@ -16,7 +16,7 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60795_() {
+	public boolean isAir() {
 		return block instanceof AirBlock;
 	}
 

@@ -16,14 +16,14 @@ public class DiskFeature extends Feature<DiskConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> context) {
 		DiskConfiguration config = context.m_159778_();
 		BlockPos o = context.m_159777_();
-		int r = config.f_67619_().m_142270_(context.m_159776_());
+		int r = config.radius().sample(context.m_159776_());
 		boolean placed = false;
 		for (int x = -r; x <= r; x++)
 			for (int z = -r; z <= r; z++)
-				for (int y = -config.f_67620_(); y <= config.f_67620_() && x * x + z * z <= r * r; y++) {
+				for (int y = -config.halfHeight(); y <= config.halfHeight() && x * x + z * z <= r * r; y++) {
 					BlockPos p = o.m_142082_(x, y, z);
-					if (config.f_67621_().contains(context.m_159774_().m_8055_(p))) {
-						context.m_159774_().m_7731_(p, config.f_67618_(), 2);
+					if (config.replaceable().contains(context.m_159774_().m_8055_(p))) {
+						context.m_159774_().m_7731_(p, config.state(), 2);
 						placed = true;
 					}
 				}

@@ -23,7 +23,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;
-		for (int i = 0; i < config.f_67839_; i++) {
+		for (int i = 0; i < config.size; i++) {
 			if (config.target.m_7715_(level.m_8055_(pos), context.m_159776_())) {
 				level.m_7731_(pos, config.state, 2);
 				placed = true;

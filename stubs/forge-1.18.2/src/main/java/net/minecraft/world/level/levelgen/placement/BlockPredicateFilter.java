@@ -10,7 +10,7 @@ public class BlockPredicateFilter extends PlacementModifier {
 		this.predicate = predicate;
 	}
 
-	public static BlockPredicateFilter m_191576_(BlockPredicate predicate) {
+	public static BlockPredicateFilter of(BlockPredicate predicate) {
 		return new BlockPredicateFilter(predicate);
 	}
 }

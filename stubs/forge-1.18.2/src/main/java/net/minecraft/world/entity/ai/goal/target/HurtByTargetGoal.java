@@ -22,8 +22,8 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity attacker = f_26135_.m_21188_();
-		return attacker != null && f_26135_.m_21213_() != timestamp && toIgnoreDamage.stream().noneMatch(c -> c.isInstance(attacker));
+		LivingEntity attacker = mob.getAttacker();
+		return attacker != null && mob.getAttackedAt() != timestamp && toIgnoreDamage.stream().noneMatch(c -> c.isInstance(attacker));
 	}
 
 	/** Other mobs of its kind would join in, except the classes given. */
@@ -34,7 +34,7 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	@Override
 	public void m_8056_() {
-		f_26135_.m_6710_(f_26135_.m_21188_());
-		timestamp = f_26135_.m_21213_();
+		mob.setTarget(mob.getAttacker());
+		timestamp = mob.getAttackedAt();
 	}
 }

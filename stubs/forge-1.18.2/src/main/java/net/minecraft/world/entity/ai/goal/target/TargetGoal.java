@@ -6,20 +6,20 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
-	protected final Mob f_26135_;
+	protected final Mob mob;
 
 	public TargetGoal(Mob mob) {
-		this.f_26135_ = mob;
+		this.mob = mob;
 	}
 
 	@Override
 	public boolean m_8045_() {
-		LivingEntity target = f_26135_.m_5448_();
+		LivingEntity target = mob.m_5448_();
 		return target != null && target.m_6084_();
 	}
 
 	@Override
-	public void m_8041_() {
-		f_26135_.m_6710_(null);
+	public void stop() {
+		mob.setTarget(null);
 	}
 }

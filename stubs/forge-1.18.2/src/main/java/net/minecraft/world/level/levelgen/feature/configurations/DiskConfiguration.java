@@ -6,5 +6,5 @@ import java.util.List;
 import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.block.state.BlockState;
 
-public record DiskConfiguration(BlockState f_67618_, IntProvider f_67619_, int f_67620_, List<BlockState> f_67621_) implements FeatureConfiguration {
+public record DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> replaceable) implements FeatureConfiguration {
 }

@@ -10,22 +10,22 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_68185_;
-	public final TrunkPlacer f_68190_;
-	public final BlockStateProvider f_68187_;
-	public final FoliagePlacer f_68189_;
-	public final FeatureSize f_68186_;
-	public final List<TreeDecorator> f_68184_;
-	public final boolean f_68188_;
+	public final BlockStateProvider trunkProvider;
+	public final TrunkPlacer trunkPlacer;
+	public final BlockStateProvider foliageProvider;
+	public final FoliagePlacer foliagePlacer;
+	public final FeatureSize size;
+	public final List<TreeDecorator> decorators;
+	public final boolean ignoresVines;
 
 	private TreeConfiguration(TreeConfigurationBuilder b) {
-		this.f_68185_ = b.trunkProvider;
-		this.f_68190_ = b.trunkPlacer;
-		this.f_68187_ = b.foliageProvider;
-		this.f_68189_ = b.foliagePlacer;
-		this.f_68186_ = b.minimumSize;
-		this.f_68184_ = b.decorators;
-		this.f_68188_ = b.ignoreVines;
+		this.trunkProvider = b.trunkProvider;
+		this.trunkPlacer = b.trunkPlacer;
+		this.foliageProvider = b.foliageProvider;
+		this.foliagePlacer = b.foliagePlacer;
+		this.size = b.minimumSize;
+		this.decorators = b.decorators;
+		this.ignoresVines = b.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {

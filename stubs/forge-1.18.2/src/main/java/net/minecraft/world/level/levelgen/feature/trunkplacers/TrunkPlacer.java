@@ -4,15 +4,15 @@ package net.minecraft.world.level.levelgen.feature.trunkplacers;
 import java.util.Random;
 
 public abstract class TrunkPlacer {
-	protected final int f_70263_, f_70264_, f_70265_;
+	protected final int baseHeight, extraHeightA, extraHeightB;
 
 	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.f_70263_ = baseHeight;
-		this.f_70264_ = heightRandA;
-		this.f_70265_ = heightRandB;
+		this.baseHeight = baseHeight;
+		this.extraHeightA = heightRandA;
+		this.extraHeightB = heightRandB;
 	}
 
-	public int m_70309_(Random random) {
-		return f_70263_ + random.nextInt(f_70264_ + 1) + random.nextInt(f_70265_ + 1);
+	public int rollHeight(Random random) {
+		return baseHeight + random.nextInt(extraHeightA + 1) + random.nextInt(extraHeightB + 1);
 	}
 }
