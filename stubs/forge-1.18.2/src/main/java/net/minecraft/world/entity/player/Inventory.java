@@ -14,11 +14,9 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> armor = NonNullList.ofSize(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> offhand = NonNullList.ofSize(1, ItemStack.f_41583_);
 	public int selected;
-	public final Player player;
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, armor, offhand);
 
 	public Inventory(Player player) {
-		this.player = player;
 	}
 
 	public ItemStack getSelected() {
