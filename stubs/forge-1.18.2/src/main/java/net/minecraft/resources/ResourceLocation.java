@@ -12,7 +12,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public ResourceLocation(String namespace, String path) {
 		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Only lower-case letters, digits and / . _ - may make an id, not " + namespace + ":" + path);
 		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
 		this.path = path;
 	}

@@ -29,7 +29,7 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException("This register holds " + name + " already");
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}

@@ -11,7 +11,7 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	@Override
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
-			throw new IllegalStateException("Registry name already set: " + registryName + " -> " + name);
+			throw new IllegalStateException("Named " + registryName + " already, so it cannot take " + name);
 		registryName = name;
 		return (V) this;
 	}

@@ -20,7 +20,7 @@ public class AttributeMap {
 	public double value(Attribute attribute) {
 		AttributeInstance instance = get(attribute);
 		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
+			throw new IllegalArgumentException("This entity has no " + attribute.getDescriptionId());
 		return instance.value();
 	}
 }
