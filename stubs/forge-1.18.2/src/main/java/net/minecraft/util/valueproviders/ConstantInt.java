@@ -15,17 +15,7 @@ public class ConstantInt extends IntProvider {
 	}
 
 	@Override
-	public int m_142270_(Random random) {
-		return value;
-	}
-
-	@Override
-	public int m_142739_() {
-		return value;
-	}
-
-	@Override
-	public int m_142737_() {
+	public int sample(Random random) {
 		return value;
 	}
 }

@@ -4,9 +4,5 @@ package net.minecraft.util.valueproviders;
 import java.util.Random;
 
 public abstract class IntProvider {
-	public abstract int m_142270_(Random random);
-
-	public abstract int m_142739_();
-
-	public abstract int m_142737_();
+	public abstract int sample(Random random);
 }

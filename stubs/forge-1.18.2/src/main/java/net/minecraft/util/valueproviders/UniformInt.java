@@ -16,17 +16,7 @@ public class UniformInt extends IntProvider {
 	}
 
 	@Override
-	public int m_142270_(Random random) {
+	public int sample(Random random) {
 		return min + random.nextInt(max - min + 1);
-	}
-
-	@Override
-	public int m_142739_() {
-		return min;
-	}
-
-	@Override
-	public int m_142737_() {
-		return max;
 	}
 }

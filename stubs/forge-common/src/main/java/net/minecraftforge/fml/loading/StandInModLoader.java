@@ -30,7 +30,7 @@ public class StandInModLoader {
 	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
 
 	/** The mod bus of the loaded mod and the @Mod instance constructed on it. */
-	public record LoadedMod(String modId, Object instance, IEventBus modBus, List<Class<?>> classes) {
+	public record LoadedMod(Object instance, IEventBus modBus, List<Class<?>> classes) {
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class StandInModLoader {
 			if (sub != null && List.of(sub.value()).contains(dist))
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		return new LoadedMod(ModLoadingContext.get().getActiveNamespace(), instance, modBus, classes);
+		return new LoadedMod(instance, modBus, classes);
 	}
 
 	/** The id, namespace:path, of each dimension file data/namespace/dimension/path.json among the mod's files. */
