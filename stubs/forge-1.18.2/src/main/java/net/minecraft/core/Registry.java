@@ -45,7 +45,7 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public T m_6246_(ResourceKey<T> id) {
-		return entries.get(id.m_135782_());
+		return entries.get(id.location());
 	}
 
 	/** The one holder of the entry registered under id. */
@@ -53,7 +53,7 @@ public class Registry<T> implements Iterable<T> {
 		T value = m_6246_(id);
 		if (value == null)
 			throw new IllegalStateException("Nothing is registered as " + id + " in " + key);
-		return holders.computeIfAbsent(id.m_135782_(), k -> Holder.m_205709_(value));
+		return holders.computeIfAbsent(id.location(), k -> Holder.m_205709_(value));
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class ResourceKey<T> {
 		return create(new ResourceLocation("root"), registryName);
 	}
 
-	public ResourceLocation m_135782_() {
+	public ResourceLocation location() {
 		return location;
 	}
 

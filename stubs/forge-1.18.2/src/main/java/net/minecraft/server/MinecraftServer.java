@@ -32,8 +32,8 @@ public class MinecraftServer {
 	private final RegistryAccess.Frozen registryAccess;
 
 	public MinecraftServer() {
-		Registry<LevelStem> dimensions = new Registry<>(LevelStem.f_63970_);
-		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(),
+		Registry<LevelStem> dimensions = new Registry<>(LevelStem.REGISTRY_KEY);
+		Registry.m_122965_(dimensions, LevelStem.f_63971_.location(),
 				new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<Holder<Biome>>(List.of())))));
 		WorldGenSettings settings = new WorldGenSettings(dimensions);
 		this.worldData = () -> settings;

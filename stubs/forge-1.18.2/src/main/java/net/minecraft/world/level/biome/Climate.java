@@ -13,7 +13,7 @@ public class Climate {
 
 		public static Parameter m_186822_(float min, float max) {
 			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
+				throw new IllegalArgumentException("The range starts above its end: " + min + " to " + max);
 			return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
 		}
 

@@ -7,8 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class LevelStem {
-	public static final ResourceKey<Registry<LevelStem>> f_63970_ = ResourceKey.registryKey(new ResourceLocation("dimension"));
-	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(f_63970_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Registry<LevelStem>> REGISTRY_KEY = ResourceKey.registryKey(new ResourceLocation("dimension"));
+	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(REGISTRY_KEY, new ResourceLocation("overworld"));
 	private final ChunkGenerator generator;
 
 	public LevelStem(ChunkGenerator generator) {

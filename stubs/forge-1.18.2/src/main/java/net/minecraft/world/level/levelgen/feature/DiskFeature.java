@@ -14,9 +14,9 @@ public class DiskFeature extends Feature<DiskConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> context) {
-		DiskConfiguration config = context.m_159778_();
-		BlockPos o = context.m_159777_();
-		int r = config.radius().sample(context.m_159776_());
+		DiskConfiguration config = context.config();
+		BlockPos o = context.origin();
+		int r = config.radius().sample(context.random());
 		boolean placed = false;
 		for (int x = -r; x <= r; x++)
 			for (int z = -r; z <= r; z++)

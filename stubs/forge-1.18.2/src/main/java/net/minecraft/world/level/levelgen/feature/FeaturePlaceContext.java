@@ -26,15 +26,15 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return level;
 	}
 
-	public Random m_159776_() {
+	public Random random() {
 		return random;
 	}
 
-	public BlockPos m_159777_() {
+	public BlockPos origin() {
 		return origin;
 	}
 
-	public FC m_159778_() {
+	public FC config() {
 		return config;
 	}
 }

@@ -19,18 +19,18 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		WorldGenLevel level = context.m_159774_();
-		BlockPos origin = context.m_159777_();
-		level.m_7731_(origin, context.m_159778_().f_190952_().m_7112_(context.m_159776_(), origin), 2);
+		BlockPos origin = context.origin();
+		level.m_7731_(origin, context.config().fluid().getState(context.random(), origin), 2);
 		for (Direction d : Direction.values()) {
 			BlockPos p = origin.m_142300_(d);
-			BlockState barrier = context.m_159778_().f_190951_().m_7112_(context.m_159776_(), p);
-			if (d != Direction.UP && !level.m_46859_(p) && !barrier.m_60795_())
+			BlockState barrier = context.config().barrier().getState(context.random(), p);
+			if (d != Direction.UP && !level.m_46859_(p) && !barrier.isAir())
 				level.m_7731_(p, barrier, 2);
 		}
 		return true;
 	}
 
-	public record Configuration(BlockStateProvider f_190952_, BlockStateProvider f_190951_) implements FeatureConfiguration {
+	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
 		public static final Codec<Configuration> f_190953_ = Codec.unit(() -> null);
 	}
 }

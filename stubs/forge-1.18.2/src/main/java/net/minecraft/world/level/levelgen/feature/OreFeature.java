@@ -19,16 +19,16 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		OreConfiguration config = context.m_159778_();
+		OreConfiguration config = context.config();
 		WorldGenLevel level = context.m_159774_();
-		BlockPos pos = context.m_159777_();
+		BlockPos pos = context.origin();
 		boolean placed = false;
 		for (int i = 0; i < config.size; i++) {
-			if (config.target.m_7715_(level.m_8055_(pos), context.m_159776_())) {
+			if (config.target.m_7715_(level.m_8055_(pos), context.random())) {
 				level.m_7731_(pos, config.state, 2);
 				placed = true;
 			}
-			pos = pos.m_142300_(Direction.values()[context.m_159776_().nextInt(6)]);
+			pos = pos.m_142300_(Direction.values()[context.random().nextInt(6)]);
 		}
 		return placed;
 	}

@@ -22,24 +22,24 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
-		TreeConfiguration config = context.m_159778_();
+		TreeConfiguration config = context.config();
 		WorldGenLevel level = context.m_159774_();
-		int height = config.trunkPlacer.rollHeight(context.m_159776_());
+		int height = config.trunkPlacer.rollHeight(context.random());
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int i = 0; i < height; i++) {
-			BlockPos p = context.m_159777_().m_142082_(0, i, 0);
+			BlockPos p = context.origin().m_142082_(0, i, 0);
 			if (!m_65810_(level, p))
 				return false;
 			logs.add(p);
 		}
-		BlockPos top = context.m_159777_().m_142082_(0, height, 0);
-		logs.forEach(p -> level.m_7731_(p, config.trunkProvider.m_7112_(context.m_159776_(), p), 19));
+		BlockPos top = context.origin().m_142082_(0, height, 0);
+		logs.forEach(p -> level.m_7731_(p, config.trunkProvider.getState(context.random(), p), 19));
 		if (m_65810_(level, top)) {
-			level.m_7731_(top, config.foliageProvider.m_7112_(context.m_159776_(), top), 19);
+			level.m_7731_(top, config.foliageProvider.getState(context.random(), top), 19);
 			leaves.add(top);
 		}
 		for (TreeDecorator decorator : config.decorators)
-			decorator.m_142741_(level, (p, s) -> level.m_7731_(p, s, 19), context.m_159776_(), logs, leaves);
+			decorator.m_142741_(level, (p, s) -> level.m_7731_(p, s, 19), context.random(), logs, leaves);
 		return true;
 	}
 }

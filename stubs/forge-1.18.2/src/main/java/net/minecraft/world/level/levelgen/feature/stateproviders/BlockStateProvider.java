@@ -16,11 +16,11 @@ public abstract class BlockStateProvider {
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider() {
 			@Override
-			public BlockState m_7112_(Random random, BlockPos pos) {
+			public BlockState getState(Random random, BlockPos pos) {
 				return state;
 			}
 		};
 	}
 
-	public abstract BlockState m_7112_(Random random, BlockPos pos);
+	public abstract BlockState getState(Random random, BlockPos pos);
 }
