@@ -15,7 +15,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.put(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
+			throw new IllegalStateException("A spawn rule is set already for " + type);
 	}
 
 	@SuppressWarnings("unchecked")
