@@ -9,17 +9,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material blockMaterial;
-	protected final SoundType blockSound;
 	protected final float blockHardness;
-	protected final float blastResistance;
-	protected final boolean solidToEntities;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		blockMaterial = properties.material;
-		blockSound = properties.soundType;
 		blockHardness = properties.hardness;
-		blastResistance = properties.resistance;
-		solidToEntities = properties.blocksMovement;
 	}
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
@@ -27,10 +21,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.STONE_SOUND;
 		private float hardness;
-		private float resistance;
-		private boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -40,24 +31,20 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new AbstractBlock.Properties(material);
 		}
 
+		/** The block's sound; this stand-in plays no block sounds, so it keeps nothing of it. */
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
-		public AbstractBlock.Properties strength(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
-			return this;
-		}
-
+		/** Lets entities through; this stand-in checks no block collisions, so it keeps nothing of it. */
 		public AbstractBlock.Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 
+		/** Sets the hardness; the blast resistance it also sets is kept nowhere, as no explosion breaks blocks here. */
 		public AbstractBlock.Properties func_200943_b(float hardnessAndResistance) {
-			return strength(hardnessAndResistance, hardnessAndResistance);
+			hardness = hardnessAndResistance;
+			return this;
 		}
 
 		/** Drops only to the right tool; this stand-in breaks no blocks, so nothing reads it. */

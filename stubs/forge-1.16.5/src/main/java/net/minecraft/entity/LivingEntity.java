@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand = Hand.MAIN_HAND;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
-	public int deathTicks;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -99,7 +98,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void onDeath(DamageSource cause) {
-		deathTicks = 1;
 		func_213333_a(cause, 0, true);
 		func_70106_y();
 	}

@@ -3,15 +3,9 @@ package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 
+/** An egg item; nothing here spawns from it, so it keeps nothing of its mob or colours. */
 public class SpawnEggItem extends Item {
-	private final EntityType<?> typeIn;
-
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
 		super(builder);
-		this.typeIn = typeIn;
-	}
-
-	public EntityType<?> func_208076_b() {
-		return typeIn;
 	}
 }

@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 /** Heads straight for its destination through the move controller; no path search. */
 public abstract class PathNavigator {
 	protected final MobEntity navigatingMob;
-	protected final World navigatorWorld;
 	private boolean hasPath;
 
 	public PathNavigator(MobEntity entity, World world) {
 		navigatingMob = entity;
-		navigatorWorld = world;
 	}
 
 	public boolean moveTo(double x, double y, double z, double speed) {

@@ -33,6 +33,6 @@ public class Explosion {
 	}
 
 	public enum Mode {
-		NONE, BREAK, DESTROY;
+		NONE, BREAK;
 	}
 }

@@ -32,10 +32,10 @@ public class World implements IServerWorld {
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
-	public record Sound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	public record Sound(SoundEvent sound) {
 	}
 
-	public record Particle(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public record Particle(IParticleData particle, double x) {
 	}
 
 	private final RegistryKey<World> dimension;
@@ -106,11 +106,11 @@ public class World implements IServerWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new Sound(player, x, y, z, sound, category, volume, pitch));
+		sounds.add(new Sound(sound));
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+		particles.add(new Particle(particle, x));
 	}
 
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {

@@ -2,17 +2,11 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
-public class PotionEntity extends ProjectileEntity {
-	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
+/** Only tested against (instanceof); nothing here throws a potion, so none is ever made. */
+public abstract class PotionEntity extends ProjectileEntity {
+	private PotionEntity(EntityType<? extends PotionEntity> type, World world) {
 		super(type, world);
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

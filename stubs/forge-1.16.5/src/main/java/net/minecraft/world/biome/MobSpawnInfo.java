@@ -23,15 +23,10 @@ public class MobSpawnInfo {
 
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
-		public final int spawnWeight;
-		public final int minGroup;
-		public final int maxGroup;
 
+		/** Weight and group size are kept nowhere: this stand-in spawns no mobs by biome. */
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			field_242588_c = type;
-			spawnWeight = weight;
-			minGroup = minCount;
-			maxGroup = maxCount;
 		}
 	}
 

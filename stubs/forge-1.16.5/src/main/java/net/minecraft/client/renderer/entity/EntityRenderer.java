@@ -4,13 +4,9 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws nothing: it keeps what it was made with, and names the texture of an entity. */
+/** Draws nothing: it names the texture of an entity; what it is made with is kept nowhere, as nothing is drawn. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager rendererManager;
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		rendererManager = renderManager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

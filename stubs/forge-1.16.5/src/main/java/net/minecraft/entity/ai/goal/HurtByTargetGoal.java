@@ -9,18 +9,15 @@ import net.minecraft.entity.LivingEntity;
 /** Makes whoever last hurt the mob its attack target. */
 public class HurtByTargetGoal extends Goal {
 	protected final CreatureEntity hurtMob;
-	private final Class<?>[] excludedReinforcementTypes;
-	private Class<?>[] reinforcementTypes;
 	private int revengeTimerOld;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		hurtMob = creature;
-		excludedReinforcementTypes = excludeReinforcementTypes;
 		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
+	/** Calls others of these types to help; this stand-in calls no help, so it keeps nothing of it. */
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.reinforcementTypes = reinforcementTypes;
 		return this;
 	}
 

@@ -6,12 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public final A leggingsLayerModel;
-	public final A bodyLayerModel;
-
 	public BipedArmorLayer(LivingRenderer<T, M> renderer, A leggingsModel, A armorModel) {
 		super(renderer);
-		leggingsLayerModel = leggingsModel;
-		bodyLayerModel = armorModel;
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final LivingRenderer<?, M> renderer;
-
 	public LayerRenderer(LivingRenderer<?, M> renderer) {
-		this.renderer = renderer;
 	}
 }
