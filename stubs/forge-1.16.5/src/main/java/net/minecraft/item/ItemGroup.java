@@ -11,12 +11,6 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151117_aB);
 		}
 	};
-	public static final ItemGroup FOOD = new ItemGroup("food") {
-		@Override
-		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151150_bK);
-		}
-	};
 	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
 		@Override
 		public ItemStack func_78016_d() {
@@ -27,12 +21,6 @@ public abstract class ItemGroup {
 		@Override
 		public ItemStack func_78016_d() {
 			return new ItemStack(Items.field_185159_cQ);
-		}
-	};
-	public static final ItemGroup BREWING = new ItemGroup("brewing") {
-		@Override
-		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151068_bn);
 		}
 	};
 	public ItemGroup(String label) {

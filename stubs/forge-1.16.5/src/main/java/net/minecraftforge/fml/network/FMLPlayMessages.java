@@ -4,7 +4,5 @@ package net.minecraftforge.fml.network;
 public class FMLPlayMessages {
 	/** What a client is sent to build an entity; nothing is sent here. */
 	public static class SpawnEntity {
-		private SpawnEntity() {
-		}
 	}
 }
