@@ -36,8 +36,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute livingAttributes() {
-		return AttributeModifierMap.builder().add(Attributes.field_233818_a_).add(Attributes.field_233820_c_)
-				.add(Attributes.field_233821_d_).add(Attributes.field_233826_i_).add(Attributes.ARMOR_TOUGHNESS);
+		return AttributeModifierMap.builder().add(Attributes.field_233818_a_).add(Attributes.field_233821_d_);
 	}
 
 	public double attributeValue(Attribute attribute) {

@@ -32,7 +32,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return LivingEntity.livingAttributes().func_233815_a_(Attributes.FOLLOW_RANGE, 16).add(Attributes.field_233824_g_);
+		return LivingEntity.livingAttributes();
 	}
 
 	protected PathNavigator createNavigator(World world) {

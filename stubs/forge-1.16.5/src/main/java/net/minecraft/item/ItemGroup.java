@@ -32,8 +32,4 @@ public abstract class ItemGroup {
 	public ItemGroup func_78025_a(String texture) {
 		return this;
 	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

@@ -28,8 +28,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute playerAttributes() {
-		return LivingEntity.livingAttributes().func_233815_a_(Attributes.field_233823_f_, 1).func_233815_a_(Attributes.field_233821_d_, 0.1)
-				.add(Attributes.field_233825_h_).add(Attributes.LUCK);
+		return LivingEntity.livingAttributes().func_233815_a_(Attributes.field_233823_f_, 1).func_233815_a_(Attributes.field_233821_d_, 0.1);
 	}
 
 	@Override
