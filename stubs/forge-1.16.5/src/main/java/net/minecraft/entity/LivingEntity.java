@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand = Hand.MAIN_HAND;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
-	public int deathTicks;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -37,8 +36,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute livingAttributes() {
-		return AttributeModifierMap.builder().add(Attributes.field_233818_a_).add(Attributes.field_233820_c_)
-				.add(Attributes.field_233821_d_).add(Attributes.field_233826_i_).add(Attributes.ARMOR_TOUGHNESS);
+		return AttributeModifierMap.builder().add(Attributes.field_233818_a_).add(Attributes.field_233821_d_);
 	}
 
 	public double attributeValue(Attribute attribute) {
@@ -99,7 +97,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void onDeath(DamageSource cause) {
-		deathTicks = 1;
 		func_213333_a(cause, 0, true);
 		func_70106_y();
 	}
