@@ -7,11 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource IN_FIRE = new DamageSource("inFire");
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource ON_FIRE = new DamageSource("onFire");
-	public static final DamageSource LAVA = new DamageSource("lava");
-	public static final DamageSource IN_WALL = new DamageSource("inWall");
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
@@ -20,7 +16,7 @@ public class DamageSource {
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	public final String name;
-	private boolean isExplosion, isProjectile;
+	private boolean isExplosion;
 
 	public DamageSource(String msgId) {
 		this.name = msgId;
@@ -35,7 +31,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new EntityDamageSource("arrow", arrow, owner).markProjectile();
+		return new EntityDamageSource("arrow", arrow, owner);
 	}
 
 	public String m_19385_() {
@@ -48,11 +44,6 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return null;
-	}
-
-	public DamageSource markProjectile() {
-		isProjectile = true;
-		return this;
 	}
 
 	public DamageSource m_19375_() {

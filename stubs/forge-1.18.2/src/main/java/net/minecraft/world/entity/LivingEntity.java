@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack itemInUse = ItemStack.f_41583_;
 	protected int useTicksLeft;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	public int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);

@@ -9,12 +9,9 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
-	public static final CreativeModeTab TAB_TRANSPORTATION = vanilla("transportation");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
-	public static final CreativeModeTab TAB_FOOD = vanilla("food");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
-	public static final CreativeModeTab TAB_BREWING = vanilla("brewing");
 	private final String label;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;

@@ -21,7 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2;
 	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -47,8 +46,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
+	/** A critical arrow only looks different; the stand-in keeps nothing of it. */
 	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -16,7 +16,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final FoliagePlacer foliagePlacer;
 	public final FeatureSize size;
 	public final List<TreeDecorator> decorators;
-	public final boolean ignoresVines;
 
 	private TreeConfiguration(TreeConfigurationBuilder b) {
 		this.trunkProvider = b.trunkProvider;
@@ -25,7 +24,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		this.foliagePlacer = b.foliagePlacer;
 		this.size = b.minimumSize;
 		this.decorators = b.decorators;
-		this.ignoresVines = b.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
@@ -34,7 +32,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final FoliagePlacer foliagePlacer;
 		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
 				FeatureSize minimumSize) {
@@ -50,8 +47,8 @@ public class TreeConfiguration implements FeatureConfiguration {
 			return this;
 		}
 
+		/** Lets the tree grow through vines; the stand-in places over any block, so it keeps nothing of it. */
 		public TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
 			return this;
 		}
 
