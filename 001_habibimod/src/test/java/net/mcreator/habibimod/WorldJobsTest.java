@@ -96,6 +96,9 @@ class WorldJobsTest {
 		item.m_6034_(10.5, 2, 0.5);
 		overworld.m_8793_(() -> true);
 		assertSame(mining, item.f_19853_);
+		mining.m_7731_(new BlockPos(10, 2, 0), HabibiModModBlocks.MINING_DIMENSION_PORTAL.get().m_49966_(), 3);
+		mining.m_8793_(() -> true);
+		assertSame(overworld, item.f_19853_);
 	}
 
 	@Test
