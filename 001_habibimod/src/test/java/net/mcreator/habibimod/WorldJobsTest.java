@@ -190,18 +190,20 @@ class WorldJobsTest {
 	void dasaltforestTreesGrowWithTheirDecorators() {
 		Holder<PlacedFeature> tree = Holder.m_205709_(BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("habibi_mod:tree_dasaltforest")));
 		assertTrue(HabibiModModBiomes.DASALTFOREST.get().m_47536_().features(Decoration.VEGETAL_DECORATION).contains(tree));
-		// every roll takes its highest value: the tallest trunk, a vine below each trunk block over air, no leaf vines or pods
+		// every roll takes its highest value: the tallest trunk, a vine west of each trunk block, no leaf vines or pods
 		BlockPos root = new BlockPos(0, 30, 0);
+		overworld.m_7731_(root.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		assertTrue(tree.m_203334_().m_191775_().m_203334_().m_65385_(overworld, null, new Random() {
 			@Override
 			public int nextInt(int bound) {
 				return bound - 1;
 			}
 		}, root));
-		for (int y = 0; y < 24; y++)
+		for (int y = 0; y < 24; y++) {
 			assertSame(Blocks.f_50055_, block(overworld, root.m_142082_(0, y, 0)));
+			assertSame(Blocks.f_50653_, block(overworld, root.m_142082_(-1, y, 0)));
+		}
 		assertSame(Blocks.f_50138_, block(overworld, root.m_142082_(0, 24, 0)));
-		assertSame(Blocks.f_50653_, block(overworld, root.m_7495_()));
 	}
 
 	private static ResourceKey<Biome> key(Biome biome) {

@@ -11,6 +11,6 @@ public class HabibiModModPaintings {
    public static void registerMotives(RegistryEvent.Register<Motive> event) {
       // Motive sizes are width and height in pixels, so 16 by 16 covers one block.
       event.getRegistry().register(new Motive(16, 16).setRegistryName("threemilimeterdefeater"));
-      event.getRegistry().register(new Motive(666, 1000).setRegistryName("monalisa"));
+      event.getRegistry().register(new Motive(32, 48).setRegistryName("monalisa"));
    }
 }

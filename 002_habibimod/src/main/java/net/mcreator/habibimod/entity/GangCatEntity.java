@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @HabibiModModElements.ModElement.Tag
 public class GangCatEntity extends HabibiModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.7f).func_206830_a("gang_cat")
 			.setRegistryName("gang_cat"));

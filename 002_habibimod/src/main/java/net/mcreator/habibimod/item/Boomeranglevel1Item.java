@@ -53,7 +53,7 @@ public class Boomeranglevel1Item extends HabibiModModElements.ModElement {
 	 * The client factory routes to the packet constructor, which ignores the packet and always
 	 * builds this same type. Velocity updates every tick (interval 1) within range 64.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_boomeranglevel_1").setRegistryName("projectile_boomeranglevel_1"));
 	public Boomeranglevel1Item(HabibiModModElements instance) {
 		super(instance, 50);

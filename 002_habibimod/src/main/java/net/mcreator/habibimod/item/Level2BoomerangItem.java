@@ -53,7 +53,7 @@ public class Level2BoomerangItem extends HabibiModModElements.ModElement {
 	 * because spawning uses the Forge packet below; the update interval of 1 sends position every
 	 * tick.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_level_2_boomerang").setRegistryName("projectile_level_2_boomerang");
 	

@@ -62,9 +62,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return String.valueOf(getRegistryName());
 	}
 
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -7,6 +7,7 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,7 +39,7 @@ public class DasaltforestTrunkDecorator extends TrunkVineDecorator {
 		listBlockPos.forEach(blockpos -> {
 			// nextInt(3) yields 0 to 2, so about two positions in three get the check below.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
+				BlockPos bp = blockpos.m_142300_(Direction.WEST);
 				if (Feature.m_65810_(levelReader, bp)) {
 					biConsumer.accept(bp, Blocks.f_50653_.m_49966_());
 				}
