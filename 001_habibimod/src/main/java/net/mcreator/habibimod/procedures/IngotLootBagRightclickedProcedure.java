@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
-public class Vrrrettf3rProcedure {
+public class IngotLootBagRightclickedProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		// Returns unless the event's hand equals the player's m_7655_ value, so events for any
