@@ -1,6 +1,6 @@
 package net.mcreator.habibimod.item;
 
-import net.mcreator.habibimod.procedures.BgrfeweProcedure;
+import net.mcreator.habibimod.procedures.DoubleEdgedSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -41,7 +41,7 @@ public class DoubleEdgedSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		BgrfeweProcedure.execute(entity);
+		DoubleEdgedSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.habibimod.procedures;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 
-public class BgrfeweProcedure {
+public class DoubleEdgedSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
