@@ -46,9 +46,8 @@ public abstract class DasaltArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// A location with no namespace resolves under "minecraft"; the registry result is
-				// cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				// A location with no namespace resolves under "minecraft".
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
