@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,7 +41,7 @@ public class IngotLootBagRightclickedProcedure {
 				.m_41720_() == HabibiModModItems.INGOT_LOOT_BAG.get()) && (Math.random() < 0.05)) {
 			// A living non-player can pass the roll but receives nothing.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) HabibiModModItems.DASALT_INGOT.get());
+				ItemStack _setstack = new ItemStack(HabibiModModItems.DASALT_INGOT.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -50,7 +49,7 @@ public class IngotLootBagRightclickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == HabibiModModItems.INGOT_LOOT_BAG.get()) && (Math.random() < 0.05)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) HabibiModModItems.ZINC_INGOT.get());
+				ItemStack _setstack = new ItemStack(HabibiModModItems.ZINC_INGOT.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -58,7 +57,7 @@ public class IngotLootBagRightclickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == HabibiModModItems.INGOT_LOOT_BAG.get()) && (Math.random() < 0.05)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) HabibiModModItems.LIFE_INGOT.get());
+				ItemStack _setstack = new ItemStack(HabibiModModItems.LIFE_INGOT.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -92,7 +91,7 @@ public class IngotLootBagRightclickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == HabibiModModItems.INGOT_LOOT_BAG.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) HabibiModModItems.INGOT_LOOT_BAG.get());
+				ItemStack _stktoremove = new ItemStack(HabibiModModItems.INGOT_LOOT_BAG.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		}

@@ -4,9 +4,7 @@ import net.mcreator.habibimod.init.HabibiModModBlocks;
 import net.mcreator.habibimod.init.HabibiModModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,16 +25,16 @@ public class LifepotionBrewingRecipe implements IBrewingRecipe {
 	 * input and ingredient slot.
 	 */
 	public boolean isInput(ItemStack input) {
-		return input.m_41720_() == ((Block) HabibiModModBlocks.LIFE_BLOCK.get()).m_5456_();
+		return input.m_41720_() == HabibiModModBlocks.LIFE_BLOCK.get().m_5456_();
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == ((Block) HabibiModModBlocks.LIFE_BLOCK.get()).m_5456_();
+		return ingredient.m_41720_() == HabibiModModBlocks.LIFE_BLOCK.get().m_5456_();
 	}
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) HabibiModModPotions.POTION_OF_LIFE.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), HabibiModModPotions.POTION_OF_LIFE.get());
 		// Any other pair returns f_41583_, never null.
 		return ItemStack.f_41583_;
 	}

@@ -3,7 +3,6 @@ package net.mcreator.habibimod.recipes.brewing;
 import net.mcreator.habibimod.init.HabibiModModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -31,7 +30,7 @@ public class SwifnessbottleofairrecipeBrewingRecipe implements IBrewingRecipe {
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) HabibiModModItems.SWIFTNESSCORE.get());
+			return new ItemStack(HabibiModModItems.SWIFTNESSCORE.get());
 		return ItemStack.f_41583_;
 	}
 }

@@ -103,7 +103,7 @@ public class DasaltforestBiome {
 	public static void init() {
 		// The key is built from the biome's name in BuiltinRegistries, so DASALTFOREST must
 		// already be registered there when this runs.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) HabibiModModBiomes.DASALTFOREST.get())),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(HabibiModModBiomes.DASALTFOREST.get())),
 				BiomeDictionary.Type.FOREST);
 	}
 }

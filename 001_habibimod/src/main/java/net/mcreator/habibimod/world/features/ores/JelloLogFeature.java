@@ -75,7 +75,7 @@ public class JelloLogFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = (WorldGenLevel) context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// Any other dimension is rejected before the parent ore logic runs, so the biome filter
 		// alone never decides placement.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))

@@ -74,7 +74,7 @@ public class KiwiLogFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = (WorldGenLevel) context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// Other dimensions are refused before the parent ore logic runs.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;

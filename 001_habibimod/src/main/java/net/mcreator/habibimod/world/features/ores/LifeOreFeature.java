@@ -76,7 +76,7 @@ public class LifeOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = (WorldGenLevel) context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// This dimension check runs before the parent ore logic and returns false for any other
 		// dimension.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))

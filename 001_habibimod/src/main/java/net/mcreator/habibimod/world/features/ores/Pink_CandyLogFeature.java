@@ -114,7 +114,7 @@ public class Pink_CandyLogFeature extends OreFeature {
 			if (this.base_blocks == null) {
 				// The mod block is looked up on the first match, during generation, rather than
 				// when INSTANCE is created.
-				this.base_blocks = List.of((Block) HabibiModModBlocks.CANDYCANE_LOG.get());
+				this.base_blocks = List.of(HabibiModModBlocks.CANDYCANE_LOG.get());
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}

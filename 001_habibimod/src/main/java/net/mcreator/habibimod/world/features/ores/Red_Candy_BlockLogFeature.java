@@ -115,7 +115,7 @@ public class Red_Candy_BlockLogFeature extends OreFeature {
 			if (this.base_blocks == null) {
 				// The mod block is resolved on the first match during generation, not when
 				// INSTANCE is built.
-				this.base_blocks = List.of((Block) HabibiModModBlocks.CANDYCANE_LOG.get());
+				this.base_blocks = List.of(HabibiModModBlocks.CANDYCANE_LOG.get());
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
