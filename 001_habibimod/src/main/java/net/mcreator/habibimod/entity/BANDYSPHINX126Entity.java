@@ -158,7 +158,7 @@ public class BANDYSPHINX126Entity extends Monster implements RangedAttackMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 6));
-		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.5f));
         this.f_21345_.m_25352_(4, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
             @Override

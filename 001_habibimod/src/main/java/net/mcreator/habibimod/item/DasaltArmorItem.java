@@ -67,8 +67,7 @@ public abstract class DasaltArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6649_() {
-				// The same value as 0.5f.
-				return (float) 0.5;
+				return 0.5f;
 			}
 		}, slot, properties);
 	}
