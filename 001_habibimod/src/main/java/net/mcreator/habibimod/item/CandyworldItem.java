@@ -26,9 +26,6 @@ public class CandyworldItem extends Item {
 		// If this check fails, the method returns before the world or the stack is touched.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
 		boolean success = false;
 		{
 			BlockPos _bp = pos;
