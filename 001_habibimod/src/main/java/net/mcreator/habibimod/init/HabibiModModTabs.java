@@ -17,7 +17,7 @@ public class HabibiModModTabs {
 			public ItemStack m_6976_() {
 				// Runs each time the icon is requested, so the dagger is looked up then, not when
 				// load() runs.
-				return new ItemStack((HabibiModModItems.BASIC_DAGGER.get()));
+				return new ItemStack(HabibiModModItems.BASIC_DAGGER.get());
 			}
 
 			// With this annotation, the method exists only in client builds.

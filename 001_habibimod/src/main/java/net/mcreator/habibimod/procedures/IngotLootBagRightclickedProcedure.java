@@ -88,8 +88,8 @@ public class IngotLootBagRightclickedProcedure {
 		}
 		// Runs after all rolls and does not depend on them, so a bag is removed even when every
 		// roll failed. The count argument is 1.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == HabibiModModItems.INGOT_LOOT_BAG.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == HabibiModModItems.INGOT_LOOT_BAG.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HabibiModModItems.INGOT_LOOT_BAG.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -48,7 +48,7 @@ public class ZincOreFeature extends OreFeature {
 		FEATURE = new ZincOreFeature();
 		// Veins hold up to 9 blocks and only replace blocks accepted by ZincOreFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("habibi_mod:zinc_ore", FEATURE,
-				new OreConfiguration(ZincOreFeatureRuleTest.INSTANCE, (HabibiModModBlocks.ZINC_ORE.get()).m_49966_(), 9));
+				new OreConfiguration(ZincOreFeatureRuleTest.INSTANCE, HabibiModModBlocks.ZINC_ORE.get().m_49966_(), 9));
 		// Each chunk gets 11 attempts, spread within the chunk, between height anchors 1 and 87,
 		// and dropped in biomes that do not list this placement.
 		PLACED_FEATURE = PlacementUtils.m_206509_("habibi_mod:zinc_ore", CONFIGURED_FEATURE,
