@@ -21,7 +21,6 @@ import net.mcreator.habibimod.client.renderer.StoneManRenderer;
 import net.mcreator.habibimod.client.renderer.StormTrooperRenderer;
 import net.mcreator.habibimod.client.renderer.ThanosRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

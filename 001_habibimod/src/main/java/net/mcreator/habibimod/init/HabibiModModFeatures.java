@@ -132,6 +132,6 @@ public class HabibiModModFeatures {
     * Carries what addFeaturesToBiomes needs: which stage to add to, which biomes qualify, and how
     * to fetch the placed feature.
     */
-   private static record FeatureRegistration(Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+   private record FeatureRegistration(Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
    }
 }
