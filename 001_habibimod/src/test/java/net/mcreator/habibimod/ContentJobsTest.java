@@ -39,7 +39,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** A11 fluids, A14 brewing, A15 trades, A17 music disc, A18 block render layers. */
+/** Fluids, brewing, trades, music disc, block render layers. */
 class ContentJobsTest {
 	private static StandInLauncher.Started started;
 

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** A1: the mod starts as Forge starts it and every init/ register fills. */
+/** The mod starts as Forge starts it and every init/ register fills. */
 class HabibiModModTest {
 	@Test
 	void startFillsEveryRegister() {

@@ -22,7 +22,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** A7 foods, A8 angel stone, A9 ingot loot bag: a player right-clicks with the item. */
+/** Foods, angel stone, ingot loot bag: a player right-clicks with the item. */
 class ItemUseTest {
 	private final ServerPlayer player = new ServerPlayer(new ServerLevel(new MinecraftServer(), Level.f_46428_));
 

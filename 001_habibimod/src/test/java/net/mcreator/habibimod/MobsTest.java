@@ -41,7 +41,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A2 mobs: spawn rules, attributes, goals, drops and sounds; BANDYSPHINX126 flies, shows a boss bar and fights near and far. */
+/** Mobs: spawn rules, attributes, goals, drops and sounds; BANDYSPHINX126 flies, shows a boss bar and fights near and far. */
 class MobsTest {
 	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 	private final ServerPlayer player = new ServerPlayer(level);

@@ -27,7 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A6 ranged weapons: a player uses one, it shoots its projectile, spends ammo, and the projectile hits. */
+/** Ranged weapons: a player uses one, it shoots its projectile, spends ammo, and the projectile hits. */
 class RangedWeaponsTest {
 	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 	private final ServerPlayer target = new ServerPlayer(level);

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A3: every entity type of the mod gets its renderer on the client; each mob renderer gives its own texture. */
+/** Every entity type of the mod gets its renderer on the client; each mob renderer gives its own texture. */
 class RenderersTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -54,7 +54,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** A10 portals, A12 ore and lake features, A13 biomes, on the mod started as Forge starts it. */
+/** Portals, ore and lake features, biomes, on the mod started as Forge starts it. */
 class WorldJobsTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel overworld = server.m_129880_(Level.f_46428_), candyworld = server.m_129880_(CandyworldPortalBlock.DIMENSION);
