@@ -55,7 +55,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
 /** Portals, ore and lake features, biomes, on the mod started as Forge starts it. */
-class WorldJobsTest {
+class WorldTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel overworld = server.m_129880_(Level.f_46428_), candyworld = server.m_129880_(CandyworldPortalBlock.DIMENSION);
 

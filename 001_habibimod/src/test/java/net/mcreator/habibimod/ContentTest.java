@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /** Fluids, brewing, trades, music disc, block render layers. */
-class ContentJobsTest {
+class ContentTest {
 	private static StandInLauncher.Started started;
 
 	@BeforeAll
