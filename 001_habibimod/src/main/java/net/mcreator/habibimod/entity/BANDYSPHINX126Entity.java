@@ -145,10 +145,10 @@ public class BANDYSPHINX126Entity extends Monster implements RangedAttackMob {
 				if (BANDYSPHINX126Entity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					BANDYSPHINX126Entity.this.m_7327_(livingentity);
 				} else {
-					double d0 = BANDYSPHINX126Entity.this.m_20280_(livingentity);
-					// Re-aims only when d0 is under 78. Farther away, the last wanted position is
+					double distanceSq = BANDYSPHINX126Entity.this.m_20280_(livingentity);
+					// Re-aims only when distanceSq is under 78. Farther away, the last wanted position is
 					// kept.
-					if (d0 < 78) {
+					if (distanceSq < 78) {
 						Vec3 vec3d = livingentity.m_20299_(1F);
 						BANDYSPHINX126Entity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_,
 								567.0);

@@ -36,8 +36,8 @@ public class DasaltforestFruitDecorator extends CocoaDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// About one trunk block in five gets a cocoa pod on its north side, where that spot is air.
 			if (random.nextInt(5) == 0) {
 				BlockPos bp = blockpos.m_142300_(Direction.NORTH);

@@ -35,8 +35,8 @@ public class DasaltforestTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// nextInt(3) yields 0 to 2, so about two positions in three get the check below.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_142300_(Direction.WEST);
