@@ -53,8 +53,7 @@ public class Kyber_CrystalOreFeature extends OreFeature {
 		// This must be built before PLACED_FEATURE wraps it. Veins here are small, 4 blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("habibi_mod:kyber_crystal_ore", FEATURE,
 				new OreConfiguration(Kyber_CrystalOreFeatureRuleTest.INSTANCE, HabibiModModBlocks.KYBER_CRYSTAL_ORE.get().m_49966_(), 4));
-		// The count is 1 attempt. The height range
-		// runs between the anchors 1 and 14.
+		// The count is 1 attempt. The height range runs between the anchors 1 and 14.
 		PLACED_FEATURE = PlacementUtils.m_206509_("habibi_mod:kyber_crystal_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(14)), BiomeFilter.m_191561_()));
