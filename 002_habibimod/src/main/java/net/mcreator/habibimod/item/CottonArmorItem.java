@@ -53,7 +53,7 @@ public class CottonArmorItem extends HabibiModModElements.ModElement {
 				return 13;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// CottonCandyItem.block is read on each call, so that holder must be filled by the

@@ -59,7 +59,7 @@ public class DasaltArmorItem extends HabibiModModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by this name in the Forge sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 			public Ingredient func_200898_c() {
 				// DasaltIngotItem.block is read at call time, so that holder must be filled before

@@ -61,7 +61,7 @@ public class GodniteArmorArmorItem extends HabibiModModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry on each call; the result is not cached.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.iron_golem.damage"));
 			}
 
