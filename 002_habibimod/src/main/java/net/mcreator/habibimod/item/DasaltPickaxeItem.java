@@ -1,6 +1,5 @@
 package net.mcreator.habibimod.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.habibimod.HabibiModModElements;
 import net.minecraft.item.IItemTier;
@@ -27,7 +26,7 @@ public class DasaltPickaxeItem extends HabibiModModElements.ModElement {
     @Override
     public void initElements() {
         // The Supplier delays building the item until the element list is drained.
-        elements.items.add((Supplier<Item>) () -> (Item) (Object) new PickaxeItem(new IItemTier() {
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 1164;
             }

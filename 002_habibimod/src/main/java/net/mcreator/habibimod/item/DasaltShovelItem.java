@@ -1,6 +1,5 @@
 package net.mcreator.habibimod.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.habibimod.HabibiModModElements;
 import net.minecraft.item.IItemTier;
@@ -28,7 +27,7 @@ public class DasaltShovelItem extends HabibiModModElements.ModElement {
     public void initElements() {
         // The tier numbers repeat the pickaxe's exactly, so changing one set does not change the
         // other.
-        elements.items.add((Supplier<Item>) () -> (Item) (Object) new ShovelItem(new IItemTier() {
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                 return 1164;
             }

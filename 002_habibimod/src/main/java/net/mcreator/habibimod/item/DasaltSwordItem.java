@@ -1,6 +1,5 @@
 package net.mcreator.habibimod.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.habibimod.HabibiModModElements;
 import net.minecraft.item.IItemTier;
@@ -26,7 +25,7 @@ public class DasaltSwordItem extends HabibiModModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> (Item) (Object) new SwordItem(new IItemTier() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 1164;
             }

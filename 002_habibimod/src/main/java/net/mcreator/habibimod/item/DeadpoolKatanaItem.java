@@ -3,7 +3,6 @@ package net.mcreator.habibimod.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
 
 import net.mcreator.habibimod.HabibiModModElements;
 import net.minecraft.block.BlockState;
@@ -33,7 +32,7 @@ public class DeadpoolKatanaItem extends HabibiModModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+        elements.items.add(() -> new ItemToolCustom() {
         }.setRegistryName("deadpool_katana"));
     }
 

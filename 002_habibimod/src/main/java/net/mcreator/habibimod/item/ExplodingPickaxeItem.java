@@ -3,7 +3,6 @@ package net.mcreator.habibimod.item;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.habibimod.HabibiModModElements;
@@ -34,7 +33,7 @@ public class ExplodingPickaxeItem extends HabibiModModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> (Item) (Object) new PickaxeItem(new IItemTier() {
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 120000;
             }

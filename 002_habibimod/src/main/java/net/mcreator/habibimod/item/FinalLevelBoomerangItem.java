@@ -58,7 +58,7 @@ public class FinalLevelBoomerangItem extends HabibiModModElements.ModElement {
 	 * Built once at class load and shared by both shoot overloads and the client factory. It has a
 	 * tracking range of 64, an update every tick and velocity updates on.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_final_level_boomerang").setRegistryName("projectile_final_level_boomerang");
 

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GrenadeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:grenade")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType)EntityType.Builder.<GrenadeItem.ArrowCustomEntity>func_220322_a(GrenadeItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<GrenadeItem.ArrowCustomEntity>func_220322_a(GrenadeItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(GrenadeItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_grenade")
 			.setRegistryName("projectile_grenade");
 	public GrenadeItem(HabibiModModElements instance) {

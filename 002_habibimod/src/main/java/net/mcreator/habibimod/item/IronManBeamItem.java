@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class IronManBeamItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:iron_man_beam")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType)EntityType.Builder.<IronManBeamItem.ArrowCustomEntity>func_220322_a(IronManBeamItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<IronManBeamItem.ArrowCustomEntity>func_220322_a(IronManBeamItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(IronManBeamItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_iron_man_beam")
 			.setRegistryName("projectile_iron_man_beam");
 	public IronManBeamItem(HabibiModModElements instance) {

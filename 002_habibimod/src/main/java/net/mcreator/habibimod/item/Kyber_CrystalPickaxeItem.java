@@ -21,7 +21,7 @@ public class Kyber_CrystalPickaxeItem extends HabibiModModElements.ModElement {
 	public void initElements() {
 		// A supplier, so the item is built only when the element list is read at registration, not
 		// when this element is constructed.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
 			}

@@ -21,7 +21,7 @@ public class Kyber_CrystalShovelItem extends HabibiModModElements.ModElement {
 	public void initElements() {
 		// Same tier numbers as the pickaxe; change both together if the two tools should stay
 		// matched. Created lazily through the supplier.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
 			}

@@ -21,7 +21,7 @@ public class Kyber_CrystalSwordItem extends HabibiModModElements.ModElement {
 	public void initElements() {
 		// Tier matches the pickaxe and shovel except 28f here and 3 below, and the sword goes in a
 		// different creative tab.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
 			}

@@ -55,7 +55,7 @@ public class Level3BoomerangItem extends HabibiModModElements.ModElement {
 	 * keeps the client copy near the server path. The custom client factory lets the spawn packet
 	 * build the entity through the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_level_3_boomerang").setRegistryName("projectile_level_3_boomerang");
 

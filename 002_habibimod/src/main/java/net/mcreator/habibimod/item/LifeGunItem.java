@@ -54,7 +54,7 @@ public class LifeGunItem extends HabibiModModElements.ModElement {
 	 * The projectile's type is sent every tick within 64 blocks. The custom client factory makes
 	 * spawn packets go through the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_life_gun").setRegistryName("projectile_life_gun");
 

@@ -51,7 +51,7 @@ public class MarioCardItem extends HabibiModModElements.ModElement {
      */
     @ObjectHolder("habibi_mod:mario_card")
     public static final Item block = null;
-    public static final EntityType arrow = (EntityType)EntityType.Builder.<MarioCardItem.ArrowCustomEntity>func_220322_a(MarioCardItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+    public static final EntityType arrow = EntityType.Builder.<MarioCardItem.ArrowCustomEntity>func_220322_a(MarioCardItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MarioCardItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_mario_card")
             .setRegistryName("projectile_mario_card");
     public MarioCardItem(HabibiModModElements instance) {

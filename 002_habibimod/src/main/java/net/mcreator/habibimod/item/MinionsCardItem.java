@@ -51,7 +51,7 @@ public class MinionsCardItem extends HabibiModModElements.ModElement {
      */
     @ObjectHolder("habibi_mod:minions_card")
     public static final Item block = null;
-    public static final EntityType arrow = (EntityType)EntityType.Builder.<MinionsCardItem.ArrowCustomEntity>func_220322_a(MinionsCardItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+    public static final EntityType arrow = EntityType.Builder.<MinionsCardItem.ArrowCustomEntity>func_220322_a(MinionsCardItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MinionsCardItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_minions_card")
             .setRegistryName("projectile_minions_card");
 

@@ -100,7 +100,7 @@ public class NinjaStarItem extends HabibiModModElements.ModElement {
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 6, 1);
 				// Each throw takes 1 from the stack. The callback runs with the active hand if the
 				// stack breaks.
-				itemstack.func_222118_a((int) 1, (LivingEntity) entity, e -> {
+				itemstack.func_222118_a(1, entity, e -> {
 					e.func_213334_d(entity.func_184600_cs());
 				});
 				// Thrown stars can't be picked back up, so every throw spends durability for good.

@@ -49,18 +49,18 @@ public class OnePunchGloveItem extends HabibiModModElements.ModElement {
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos,
 				LivingEntity entityLiving) {
 			// Breaking a block costs 1. The callback runs for the main hand if the stack breaks.
-			stack.func_222118_a((int) 1, (LivingEntity) entityLiving,
-					(java.util.function.Consumer<LivingEntity>) ((entity) -> entity
-							.func_213361_c(EquipmentSlotType.MAINHAND)));
+			stack.func_222118_a(1, entityLiving,
+					(entity) -> entity
+							.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// A hit costs 2, twice the cost of breaking a block.
-			stack.func_222118_a((int) 2, (LivingEntity) attacker,
-					(java.util.function.Consumer<LivingEntity>) ((entity) -> entity
-							.func_213361_c(EquipmentSlotType.MAINHAND)));
+			stack.func_222118_a(2, attacker,
+					(entity) -> entity
+							.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

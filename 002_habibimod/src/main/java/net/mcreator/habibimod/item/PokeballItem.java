@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PokeballItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:pokeball")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType)EntityType.Builder.<PokeballItem.ArrowCustomEntity>func_220322_a(PokeballItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<PokeballItem.ArrowCustomEntity>func_220322_a(PokeballItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(PokeballItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_pokeball")
 			.setRegistryName("projectile_pokeball");
 	public PokeballItem(HabibiModModElements instance) {

@@ -49,7 +49,7 @@ public class StormtrooperBlasterItem extends HabibiModModElements.ModElement {
 	 * Velocity updates and an update interval of 1 keep clients in step with a fast projectile,
 	 * and the client factory routes spawn packets to the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_stormtrooper_blaster")
 			.setRegistryName("projectile_stormtrooper_blaster");
 

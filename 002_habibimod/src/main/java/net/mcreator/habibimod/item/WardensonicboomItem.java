@@ -47,7 +47,7 @@ public class WardensonicboomItem extends HabibiModModElements.ModElement {
 	 * Velocity is sent every tick to players within 64 blocks. The client builds the entity
 	 * through the packet constructor. The build name and the registry name must stay equal.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_wardensonicboom")
 			.setRegistryName("projectile_wardensonicboom");
@@ -106,7 +106,7 @@ public class WardensonicboomItem extends HabibiModModElements.ModElement {
 					entity.func_226281_cx_();
 				}
 				// Power 5 gives a launch speed of 10, with damage 60 and no knockback.
-				ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, ItemRanged.field_77697_d, 5, 60, 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, ItemRanged.field_77697_d, 5, 60, 0);
 				// If this use breaks the item, the break effect plays for the hand in use.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
