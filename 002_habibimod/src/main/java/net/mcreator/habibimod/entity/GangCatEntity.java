@@ -128,7 +128,7 @@ public class GangCatEntity extends HabibiModModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach threshold grows with the square of the target's size value: 0.6 gives
 					// 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

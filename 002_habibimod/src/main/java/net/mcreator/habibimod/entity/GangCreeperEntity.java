@@ -128,7 +128,7 @@ public class GangCreeperEntity extends HabibiModModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach threshold is 4.0 plus the target's size value squared, so 0.6 gives
 					// 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

@@ -45,7 +45,7 @@ public class LifeSytheItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LifeBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LifeBlockBlock.block, 1));
 			}
 		}, 1, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("life_sythe"));

@@ -37,7 +37,7 @@ public class MiningDimensionItem extends Item {
         // Otherwise the method returns FAIL and the stack is untouched.
         if (world.func_175623_d(pos)) {
             MiningDimensionDimension.portal.portalSpawn(world, pos);
-            itemstack.func_222118_a((int) 1, entity, (c) -> c.func_213334_d(context.func_221531_n()));
+            itemstack.func_222118_a(1, entity, (c) -> c.func_213334_d(context.func_221531_n()));
             success = true;
         }
         return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -101,7 +101,7 @@ public class MinionsCardItem extends HabibiModModElements.ModElement {
                 // The parent's entries go in first so the base item's own modifiers are kept
                 // alongside the added ones.
                 builder.putAll(super.func_111205_h(slot));
-                builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 18, AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", 18, AttributeModifier.Operation.ADDITION));
                 builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
                 return builder.build();
             }
@@ -119,8 +119,8 @@ public class MinionsCardItem extends HabibiModModElements.ModElement {
                 double z = entity.func_226281_cx_();
                 // Fixed stats: power 3, damage 30, knockback 0. shoot doubles the power, so 6
                 // reaches func_70186_c.
-                ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 3, 30f, (int) 0);
-                itemstack.func_222118_a((int) 1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+                ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 30f, 0);
+                itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                 // The projectile is already spawned by shoot. This field is set on that same
                 // object afterwards, so it still applies.
                 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -229,7 +229,7 @@ public class MinionsCardItem extends HabibiModModElements.ModElement {
         entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 6.0F, 12.0F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(30);
-        entityarrow.func_70240_a((int) 0);
+        entityarrow.func_70240_a(0);
         entityarrow.func_70243_d(true);
         entity.field_70170_p.func_217376_c(entityarrow);
         double x = entity.func_226277_ct_();

@@ -185,11 +185,11 @@ public class NinjaStarItem extends HabibiModModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		// Speed is power * 2, so power 2 gives 4.
 		entityarrow.func_70186_c(
-				entity.func_70676_i((float) 1).field_72450_a, entity.func_70676_i((float) 1).field_72448_b,
-				entity.func_70676_i((float) 1).field_72449_c, power * 2, 0);
+				entity.func_70676_i(1f).field_72450_a, entity.func_70676_i(1f).field_72448_b,
+				entity.func_70676_i(1f).field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
@@ -211,17 +211,17 @@ public class NinjaStarItem extends HabibiModModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Vertical aim rises by 0.2 per block of horizontal distance, so a target 10 blocks away
 		// adds 2.
 		entityarrow.func_70186_c(d1,
 				d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
-				(float) 4, (float) 12);
+				4f, 12f);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) (double) 6);
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70239_b(6);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

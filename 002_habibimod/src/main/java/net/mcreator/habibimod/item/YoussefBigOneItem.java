@@ -87,9 +87,9 @@ public class YoussefBigOneItem extends HabibiModModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// ADDITION of (128000 - 2) adds 127998 to the attribute.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Item modifier", (double) (128000 - 2), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Item modifier", 128000 - 2, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
