@@ -201,7 +201,7 @@ public class WardensonicboomItem extends HabibiModModElements.ModElement {
 			// A null player means every nearby player hears it, the shooter included. The pitch is
 			// 1/(r·0.5+1)+power/2 with r in [0,1), so for power 5 it runs from just over 3.17 up
 			// to 3.5.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
+			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("ambient.underwater.loop")),
 					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
@@ -228,7 +228,7 @@ public class WardensonicboomItem extends HabibiModModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+			entity.field_70170_p.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("ambient.underwater.loop")),
 					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));

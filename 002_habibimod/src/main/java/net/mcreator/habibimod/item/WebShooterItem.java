@@ -178,7 +178,7 @@ public class WebShooterItem extends HabibiModModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// A null player means every nearby player hears it, the shooter included. For power 8
 			// the pitch runs from just over 4.67 up to 5.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
+			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.parrot.imitate.spider")),
 					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
@@ -205,7 +205,7 @@ public class WebShooterItem extends HabibiModModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+			entity.field_70170_p.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.parrot.imitate.spider")),
 					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
