@@ -9,7 +9,6 @@ import net.mcreator.habibimod.item.BandySwordItem;
 import net.mcreator.habibimod.item.Boomeranglevel1Item;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -383,7 +382,6 @@ public class BANDYSPHINX126Entity extends HabibiModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per tick. Each starts at the entity position plus a random 0–1 offset
 			// on every axis and moves with a velocity between -0.25 and 0.25 on each axis.
 			for (int l = 0; l < 4; ++l) {

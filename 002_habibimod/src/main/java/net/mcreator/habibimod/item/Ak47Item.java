@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.habibimod.HabibiModModElements;
 import net.mcreator.habibimod.entity.renderer.Ak47Renderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class Ak47Item extends HabibiModModElements.ModElement {
 			// Shots are created only on the server and only by server players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// If the shared ammo search returns the empty-stack constant, the main inventory
 				// is scanned instead and the first iron bullets stack is taken.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == IronbulletsItem.block);
@@ -187,12 +183,6 @@ public class Ak47Item extends HabibiModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

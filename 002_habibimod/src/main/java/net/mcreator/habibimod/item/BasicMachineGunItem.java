@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.habibimod.HabibiModModElements;
 import net.mcreator.habibimod.entity.renderer.BasicMachineGunRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class BasicMachineGunItem extends HabibiModModElements.ModElement {
 			// otherwise create duplicates.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack whose item is exactly IronbulletsItem.block.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == IronbulletsItem.block);
 				// no held ammo: search the main inventory for iron bullets
@@ -196,12 +192,6 @@ public class BasicMachineGunItem extends HabibiModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the projectile once field_70254_i is set, so it never lingers after that.
 			if (this.field_70254_i) {
 				this.func_70106_y();

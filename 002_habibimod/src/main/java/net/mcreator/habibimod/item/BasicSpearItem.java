@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.habibimod.HabibiModModElements;
 import net.mcreator.habibimod.entity.renderer.BasicSpearRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -112,9 +111,6 @@ public class BasicSpearItem extends HabibiModModElements.ModElement {
 			// Only the server spawns the projectile; clients would otherwise create a duplicate.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.3 becomes launch speed 2.6 in shoot, matching the targeted overload;
 				// damage 5.9 matches too.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.3F, 5.9, 0);
@@ -174,12 +170,6 @@ public class BasicSpearItem extends HabibiModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the projectile once field_70254_i is set.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -27,9 +27,6 @@ public class CandyworldItem extends Item {
 		// this face and stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned, and func_222118_a is applied to the stack with an amount of 1,
 		// only when world.func_175623_d(pos) holds. Any other click ends as FAIL.

@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.habibimod.HabibiModModElements;
 import net.mcreator.habibimod.entity.renderer.CaptainAmericaSheildRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class CaptainAmericaSheildItem extends HabibiModModElements.ModElement {
 			// entity that releases the item does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 6.5 becomes 13 inside shoot (6.5 * 2), which matches the fixed 13 used by
 				// the entity-targeted overload. Damage is 32 and knockback 0.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 6.5F, 32, 0);
@@ -162,12 +158,6 @@ public class CaptainAmericaSheildItem extends HabibiModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The entity removes itself once field_70254_i is set, and only after the parent tick
 			// has run.
 			if (this.field_70254_i) {

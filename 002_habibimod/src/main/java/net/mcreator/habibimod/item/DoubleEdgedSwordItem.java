@@ -14,7 +14,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @HabibiModModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class DoubleEdgedSwordItem extends HabibiModModElements.ModElement {
                 // Super runs first, so the default hit handling is done before the procedure, and
                 // its result is what gets returned.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 // The map carries only "entity", so the procedure gets no world or position from
                 // here. It is collected into a fresh mutable HashMap; the single key means nothing
                 // is overwritten.

@@ -69,9 +69,6 @@ public class EnchantedGoldenLemonItem extends HabibiModModElements.ModElement {
             // Super runs before the procedure, so the stack returned is whatever the default
             // finish handling produced. Nothing the procedure does changes that value.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // Collections.emptyMap() passes no entity, world or coordinates, and adding to it
             // throws UnsupportedOperationException.
             EnchantedGoldenLemonPlayerFinishesUsingItemProcedure.executeProcedure(Collections.emptyMap());

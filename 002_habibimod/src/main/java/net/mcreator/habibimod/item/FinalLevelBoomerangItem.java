@@ -9,7 +9,6 @@ import java.util.Random;
 import net.mcreator.habibimod.HabibiModModElements;
 import net.mcreator.habibimod.entity.renderer.FinalLevelBoomerangRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -131,9 +130,6 @@ public class FinalLevelBoomerangItem extends HabibiModModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Power 6.5 becomes a speed of 13 inside shoot, with damage 20 and knockback
 					// 0. field_77697_d only feeds the sound pitch.
@@ -202,12 +198,6 @@ public class FinalLevelBoomerangItem extends HabibiModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Checked after super's tick, so the projectile is removed on the same tick that
 			// field_70254_i is true.
 			if (this.field_70254_i) {

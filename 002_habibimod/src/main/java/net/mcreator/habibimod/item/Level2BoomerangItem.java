@@ -9,7 +9,6 @@ import java.util.Random;
 import net.mcreator.habibimod.HabibiModModElements;
 import net.mcreator.habibimod.entity.renderer.Level2BoomerangRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -118,9 +117,6 @@ public class Level2BoomerangItem extends HabibiModModElements.ModElement {
 			// never throw.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 3.5 becomes speed 7 inside shoot; damage 9 and knockback 2 match the mob
 				// variant.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3.5f, 9, 2);
@@ -183,12 +179,6 @@ public class Level2BoomerangItem extends HabibiModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity immediatesourceentity = this;
 
 
 			// Once field_70254_i is set, the projectile removes itself on that tick.

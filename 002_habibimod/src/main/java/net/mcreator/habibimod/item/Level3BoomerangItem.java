@@ -9,7 +9,6 @@ import java.util.Random;
 import net.mcreator.habibimod.HabibiModModElements;
 import net.mcreator.habibimod.entity.renderer.Level3BoomerangRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -127,9 +126,6 @@ public class Level3BoomerangItem extends HabibiModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4.5f, 13, 0);
 				// Each throw costs one durability, so 1500 max damage allows 1500 throws before
 				// the break animation plays for the active hand.
@@ -185,12 +181,6 @@ public class Level3BoomerangItem extends HabibiModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removed as soon as it lands in a block, so it never lies on the ground.
 			if (field_70254_i) {
 				func_70106_y();

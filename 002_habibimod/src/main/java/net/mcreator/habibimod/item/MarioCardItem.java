@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.habibimod.HabibiModModElements;
 import net.mcreator.habibimod.entity.renderer.MarioCardRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -112,9 +111,6 @@ public class MarioCardItem extends HabibiModModElements.ModElement {
             // Any other user gets no projectile and no func_222118_a call.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Fixed stats: power 3, damage 25, knockback 5. shoot doubles the power, so 6
                 // reaches func_70186_c.
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 25f, 5);
@@ -179,13 +175,6 @@ public class MarioCardItem extends HabibiModModElements.ModElement {
             // The flag is read after the parent tick, so it reflects this tick. Once it is set,
             // the projectile calls func_70106_y on itself.
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity entity = this.func_234616_v_();
-            Entity sourceentity = entity;
-            Entity immediatesourceentity = this;
             if (this.field_70254_i) {
                 this.func_70106_y();
             }

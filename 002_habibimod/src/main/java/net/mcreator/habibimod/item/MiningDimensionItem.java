@@ -29,9 +29,6 @@ public class MiningDimensionItem extends Item {
         // and face fails.
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
             return ActionResultType.FAIL;
-        int x = pos.func_177958_n();
-        int y = pos.func_177956_o();
-        int z = pos.func_177952_p();
         boolean success = false;
         // The portal spawns and func_222118_a(1) is applied only when func_175623_d(pos) holds.
         // Otherwise the method returns FAIL and the stack is untouched.

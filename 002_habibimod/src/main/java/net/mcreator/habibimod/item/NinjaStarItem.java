@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.habibimod.HabibiModModElements;
 import net.mcreator.habibimod.entity.renderer.NinjaStarRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class NinjaStarItem extends HabibiModModElements.ModElement {
 			// players never throw.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 2 becomes speed 4 inside shoot. Damage is 6 and knockback is 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 6, 1);
 				// Each throw takes 1 from the stack. The callback runs with the active hand if the
@@ -163,12 +159,6 @@ public class NinjaStarItem extends HabibiModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Checked after the super tick. A star that has landed is removed instead of being
 			// left in place.
 			if (this.field_70254_i) {

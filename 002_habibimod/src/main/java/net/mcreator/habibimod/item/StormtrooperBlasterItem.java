@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.habibimod.HabibiModModElements;
 import net.mcreator.habibimod.entity.renderer.StormtrooperBlasterRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,9 +101,6 @@ public class StormtrooperBlasterItem extends HabibiModModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Power 2.5 becomes a speed argument of 5 inside shoot, with damage 8 and
 					// knockback 0.
 					ArrowCustomEntity entityarrow = StormtrooperBlasterItem.shoot(world, entity, field_77697_d, 2.5F, 8, 0);
@@ -172,12 +168,6 @@ public class StormtrooperBlasterItem extends HabibiModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Checked after the parent tick has run. The projectile is removed as soon as
 			// field_70254_i is set.
 			if (this.field_70254_i) {

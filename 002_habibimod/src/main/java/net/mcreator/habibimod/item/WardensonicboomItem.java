@@ -100,11 +100,6 @@ public class WardensonicboomItem extends HabibiModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = ((ServerPlayerEntity) entityLiving);
-				{
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
-				}
 				// Power 5 gives a launch speed of 10, with damage 60 and no knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, ItemRanged.field_77697_d, 5, 60, 0);
 				// If this use breaks the item, the break effect plays for the hand in use.
@@ -163,7 +158,6 @@ public class WardensonicboomItem extends HabibiModModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 
 			{
 				// Values are passed by string key, so these names must match the ones the

@@ -4,6 +4,5 @@ import java.util.Map;
 
 public class EnchantedGoldenLemonPlayerFinishesUsingItemProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		double previousRecipe = 0;
 	}
 }
