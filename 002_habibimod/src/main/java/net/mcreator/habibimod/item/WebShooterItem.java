@@ -97,7 +97,7 @@ public class WebShooterItem extends HabibiModModElements.ModElement {
 		}
 	}
 
-	@OnlyIn(value = net.minecraftforge.api.distmarker.Dist.CLIENT, _interface = IRendersAsItem.class)
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// The client spawn path ignores the packet and takes the type from the static field.
