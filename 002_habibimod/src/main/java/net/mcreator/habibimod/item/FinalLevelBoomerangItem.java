@@ -93,7 +93,7 @@ public class FinalLevelBoomerangItem extends HabibiModModElements.ModElement {
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);
-			list.add((new StringTextComponent("The best ranged irem...")));
+			list.add(new StringTextComponent("The best ranged irem..."));
 		}
 
 		public UseAction func_77661_b(ItemStack itemstack) {

@@ -99,7 +99,7 @@ public class WardensonicboomItem extends HabibiModModElements.ModElement {
 		 */
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = ((ServerPlayerEntity) entityLiving);
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Power 5 gives a launch speed of 10, with damage 60 and no knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, ItemRanged.field_77697_d, 5, 60, 0);
 				// If this use breaks the item, the break effect plays for the hand in use.

@@ -86,7 +86,7 @@ public class WebShooterItem extends HabibiModModElements.ModElement {
 		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = ((ServerPlayerEntity) entityLiving);
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Power 8 gives a launch speed of 16, with damage 30 and no knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, ItemRanged.field_77697_d, 8, 30, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
