@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.habibimod.HabibiModModElements;
-import net.mcreator.habibimod.procedures.BgrfeweProcedure;
+import net.mcreator.habibimod.procedures.DoubleEdgedSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -63,7 +63,7 @@ public class DoubleEdgedSwordItem extends HabibiModModElements.ModElement {
                 // The map carries only "entity", so the procedure gets no world or position from
                 // here. It is collected into a fresh mutable HashMap; the single key means nothing
                 // is overwritten.
-                BgrfeweProcedure
+                DoubleEdgedSwordLivingEntityIsHitWithToolProcedure
                         .executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
                 return retval;
             }

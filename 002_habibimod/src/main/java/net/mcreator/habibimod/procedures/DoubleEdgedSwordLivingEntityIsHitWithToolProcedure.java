@@ -5,7 +5,7 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.DamageSource;
 
-public class BgrfeweProcedure {
+public class DoubleEdgedSwordLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The second edge: a fresh hit, so the first one's hurt cooldown does not swallow it.
