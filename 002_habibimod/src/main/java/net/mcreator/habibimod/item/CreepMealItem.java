@@ -39,11 +39,11 @@ public class CreepMealItem extends HabibiModModElements.ModElement {
 			return 32;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1f;
 		}
 		@Override
-		public boolean func_150897_b(BlockState par1Block) {
+		public boolean func_150897_b(BlockState blockstate) {
 			return true;
 		}
 		@Override

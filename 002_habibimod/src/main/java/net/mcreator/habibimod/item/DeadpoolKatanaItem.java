@@ -56,8 +56,8 @@ public class DeadpoolKatanaItem extends HabibiModModElements.ModElement {
          * Always returns true. It passes 1, half the amount the hit handler passes, and the
          * callback only reports the MAINHAND slot.
          */
-        public boolean func_179218_a(ItemStack itemstack, World par2World, BlockState par3Block, BlockPos par4, LivingEntity par5EntityLivingBase) {
-            itemstack.func_222118_a(1, par5EntityLivingBase, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+        public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+            itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
             return true;
         }
 

@@ -39,13 +39,13 @@ public class DonutItem extends HabibiModModElements.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             // Fixed at 32 whatever the stack holds.
             return 32;
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
             // Returns 1 for every block, so the donut gets no per-block speed.
             return 1f;
         }

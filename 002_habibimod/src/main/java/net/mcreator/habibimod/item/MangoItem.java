@@ -35,7 +35,7 @@ public class MangoItem extends HabibiModModElements.ModElement {
 		public int func_77626_a(ItemStack itemstack) {
 			return 32;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

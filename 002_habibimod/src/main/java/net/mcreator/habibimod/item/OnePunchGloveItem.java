@@ -40,7 +40,7 @@ public class OnePunchGloveItem extends HabibiModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Every block state gets the same 1.0 result.
 			return 1.0F;
 		}
