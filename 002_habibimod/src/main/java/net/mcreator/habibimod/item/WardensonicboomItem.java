@@ -162,13 +162,13 @@ public class WardensonicboomItem extends HabibiModModElements.ModElement {
 			{
 				// Values are passed by string key, so these names must match the ones the
 				// procedure reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
-				WardensonicboomWhileProjectileFlyingTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", entity);
+				WardensonicboomWhileProjectileFlyingTickProcedure.executeProcedure(dependencies);
 			}
 			// The projectile is removed as soon as it lands, so it never stays in a block.
 			if (this.field_70254_i) {
