@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B5: each armour piece takes its durability from its set's material for its slot, and names its texture. */
+/** Each armour piece takes its durability from its set's material for its slot, and names its texture. */
 class ArmourTest {
 	@Test
 	void everyArmourPieceHasItsSlotsDurabilityAndTexture() {

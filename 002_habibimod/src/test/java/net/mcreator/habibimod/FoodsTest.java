@@ -16,7 +16,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** B7 and the golden lemon of B8: eating gives the food's nutrition and uses up the stack as coded. */
+/** Foods and the golden lemon: eating gives the food's nutrition and uses up the stack as coded. */
 class FoodsTest {
 	@BeforeAll
 	static void start() {

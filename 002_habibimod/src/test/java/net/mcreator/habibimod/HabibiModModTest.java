@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B1: the mod starts as Forge starts it, its elements register their things and run their setup. */
+/** The mod starts as Forge starts it, its elements register their things and run their setup. */
 class HabibiModModTest {
 	@Test
 	void startRegistersTheElements() {

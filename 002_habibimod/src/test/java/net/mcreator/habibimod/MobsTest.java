@@ -41,7 +41,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B2: the 20 mobs spawn, fight, drop and sound as coded; BANDYSPHINX126 is a flying boss. */
+/** The 20 mobs spawn, fight, drop and sound as coded; BANDYSPHINX126 is a flying boss. */
 class MobsTest {
 	static List<EntityType<?>> mobs;
 

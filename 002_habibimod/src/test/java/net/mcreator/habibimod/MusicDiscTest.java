@@ -18,7 +18,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B10: the music disc registers under its id, shines and adds its line to the tooltip. */
+/** The music disc registers under its id, shines and adds its line to the tooltip. */
 class MusicDiscTest {
 	@Test
 	void theDiscRegistersAndShowsItsLine() {

@@ -33,7 +33,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B9: each igniter lights the portal inside a frame, and the portal takes an entity to its dimension. */
+/** Each igniter lights the portal inside a frame, and the portal takes an entity to its dimension. */
 class PortalsTest {
 	@BeforeAll
 	static void start() {

@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B6: using a ranged weapon shoots its projectile, spends ammo unless creative, and the projectile hits. */
+/** Using a ranged weapon shoots its projectile, spends ammo unless creative, and the projectile hits. */
 class RangedWeaponsTest {
 	@BeforeAll
 	static void start() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B3: every entity type of the mod gets its renderer on the client; a mob renderer names its texture. */
+/** Every entity type of the mod gets its renderer on the client; a mob renderer names its texture. */
 class RenderersTest {
 	@Test
 	void everyEntityTypeGetsItsRenderer() {

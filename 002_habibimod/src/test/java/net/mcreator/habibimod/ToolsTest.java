@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B4: tools take their tier's values; the exploding pickaxe and double-edged sword hooks. */
+/** Tools take their tier's values; the exploding pickaxe and double-edged sword hooks. */
 class ToolsTest {
 	@BeforeAll
 	static void start() {
