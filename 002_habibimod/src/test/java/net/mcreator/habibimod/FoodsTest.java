@@ -35,16 +35,16 @@ class FoodsTest {
 
 	@Test
 	void eatingFeedsThePlayerAndUsesOneFood() {
-		ServerPlayerEntity player = eat(PizzaItem.block, 3);
+		ServerPlayerEntity player = eat(PizzaItem.item, 3);
 		assertEquals(9, player.func_71024_bL().func_75116_a());
 		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-		assertEquals(20, eat(EnchantedGoldenLemonItem.block, 1).func_71024_bL().func_75116_a());
+		assertEquals(20, eat(EnchantedGoldenLemonItem.item, 1).func_71024_bL().func_75116_a());
 	}
 
 	@Test
 	void theLastCreepMealLeavesAFreshOne() {
-		ItemStack left = eat(CreepMealItem.block, 1).func_184586_b(Hand.MAIN_HAND);
-		assertSame(CreepMealItem.block, left.func_77973_b());
+		ItemStack left = eat(CreepMealItem.item, 1).func_184586_b(Hand.MAIN_HAND);
+		assertSame(CreepMealItem.item, left.func_77973_b());
 		assertEquals(1, left.func_190916_E());
 	}
 }

@@ -27,8 +27,8 @@ class HabibiModModTest {
 		assertEquals(196, items.size());
 		// the elements register in sort-id order: dasalt ingot (9), then dasalt armour (10)
 		assertEquals(List.of("dasalt_ingot", "dasalt_armor_helmet", "dasalt_armor_chestplate", "dasalt_armor_leggings", "dasalt_armor_boots"), items.subList(0, 5));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("habibi_mod:pizza")), PizzaItem.block);
-		assertTrue(PizzaItem.block instanceof PizzaItem.ItemCustom);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("habibi_mod:pizza")), PizzaItem.item);
+		assertTrue(PizzaItem.item instanceof PizzaItem.ItemCustom);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("habibi_mod:candyworld_portal")), CandyworldDimension.portal);
 		assertSame(GangCatEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("habibi_mod:gang_cat")));
 		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("habibi_mod:gang_cat_spawn_egg")) instanceof SpawnEggItem);

@@ -24,7 +24,7 @@ class MusicDiscTest {
 	void theDiscRegistersAndShowsItsLine() {
 		StandInLauncher.start();
 		Item disc = ForgeRegistries.ITEMS.getValue(new ResourceLocation("habibi_mod:jejeje_iamamenacemusicdisc_69"));
-		assertSame(JejejeIAMAMENACEMUSICDISC69Item.block, disc);
+		assertSame(JejejeIAMAMENACEMUSICDISC69Item.item, disc);
 		assertTrue(disc instanceof MusicDiscItem && disc.func_77636_d(new ItemStack(disc)));
 		List<ITextComponent> tooltip = new ArrayList<>();
 		disc.func_77624_a(new ItemStack(disc), null, tooltip, null);

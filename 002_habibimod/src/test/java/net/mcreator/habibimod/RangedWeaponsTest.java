@@ -60,8 +60,8 @@ class RangedWeaponsTest {
 			weapons++;
 			World world = new World(false);
 			ServerPlayerEntity player = holding(world, item);
-			player.field_71071_by.func_70441_a(new ItemStack(IronbulletsItem.block));
-			player.field_71071_by.func_70441_a(new ItemStack(PowerandforceItem.block));
+			player.field_71071_by.func_70441_a(new ItemStack(IronbulletsItem.item));
+			player.field_71071_by.func_70441_a(new ItemStack(PowerandforceItem.item));
 			MobEntity bandit = (MobEntity) BanditEntity.entity.func_200721_a(world);
 			bandit.func_70107_b(3, 0, 0);
 			world.func_217376_c(bandit);
@@ -78,8 +78,8 @@ class RangedWeaponsTest {
 	@Test
 	void ammoIsSpentUntilItRunsOut() {
 		World world = new World(false);
-		ServerPlayerEntity player = holding(world, Ak47Item.block);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(IronbulletsItem.block, 2));
+		ServerPlayerEntity player = holding(world, Ak47Item.item);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(IronbulletsItem.item, 2));
 		assertEquals(1, use(world, player).size());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 		use(world, player);
@@ -91,9 +91,9 @@ class RangedWeaponsTest {
 	@Test
 	void aCreativePlayerShootsWithoutAmmo() {
 		World world = new World(false);
-		ServerPlayerEntity player = holding(world, Boomeranglevel1Item.block);
+		ServerPlayerEntity player = holding(world, Boomeranglevel1Item.item);
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack ammo = new ItemStack(PowerandforceItem.block, 3);
+		ItemStack ammo = new ItemStack(PowerandforceItem.item, 3);
 		player.func_184611_a(Hand.OFF_HAND, ammo);
 		List<AbstractArrowEntity> shots = use(world, player);
 		assertEquals(1, shots.size());
@@ -105,7 +105,7 @@ class RangedWeaponsTest {
 	@Test
 	void theSonicBoomLeavesParticlesInFlight() {
 		World world = new World(false);
-		AbstractArrowEntity boom = use(world, holding(world, WardensonicboomItem.block)).get(0);
+		AbstractArrowEntity boom = use(world, holding(world, WardensonicboomItem.item)).get(0);
 		world.func_72835_b(() -> true);
 		World.Particle particle = world.particles.get(0);
 		assertSame(ParticleTypes.field_197594_E, particle.particle());

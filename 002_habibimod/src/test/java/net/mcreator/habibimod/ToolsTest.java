@@ -40,14 +40,14 @@ class ToolsTest {
 			}
 		}
 		assertEquals(62, tools);
-		assertEquals(3585, CottonAxeItem.block.func_77612_l());
+		assertEquals(3585, CottonAxeItem.item.func_77612_l());
 	}
 
 	@Test
 	void theExplodingPickaxeBlowsUpTheBlockItBreaks() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack pickaxe = new ItemStack(ExplodingPickaxeItem.block);
+		ItemStack pickaxe = new ItemStack(ExplodingPickaxeItem.item);
 		pickaxe.func_77973_b().func_179218_a(pickaxe, world, Blocks.field_150348_b.func_176223_P(), new BlockPos(3, 4, 5), player);
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(3, explosion.getX());
@@ -62,7 +62,7 @@ class ToolsTest {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		MobEntity bandit = (MobEntity) BanditEntity.entity.func_200721_a(world);
-		ItemStack sword = new ItemStack(DoubleEdgedSwordItem.block);
+		ItemStack sword = new ItemStack(DoubleEdgedSwordItem.item);
 		bandit.func_70097_a(DamageSource.field_76377_j, 6);
 		sword.func_77973_b().func_77644_a(sword, bandit, player);
 		assertEquals(bandit.func_110138_aP() - 6 - 4, bandit.func_110143_aJ());

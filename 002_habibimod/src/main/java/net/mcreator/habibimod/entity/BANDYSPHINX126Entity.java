@@ -143,7 +143,7 @@ public class BANDYSPHINX126Entity extends HabibiModModElements.ModElement {
 			// Persistence together with the despawn override below means this mob is never removed
 			// for being far from players.
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BandySwordItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BandySwordItem.item));
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ));
 			// The flying controller and navigator replace the ground ones so movement goals can
 			// path through the air.
@@ -255,7 +255,7 @@ public class BANDYSPHINX126Entity extends HabibiModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The sword is dropped on top of the normal drops.
-			func_199701_a_(new ItemStack(BandySwordItem.block));
+			func_199701_a_(new ItemStack(BandySwordItem.item));
 		}
 
 		@Override

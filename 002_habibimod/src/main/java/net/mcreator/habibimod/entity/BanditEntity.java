@@ -115,7 +115,7 @@ public class BanditEntity extends HabibiModModElements.ModElement {
 			field_70728_aV = 10;
 			func_94061_f(false);
 			// Held item is set at construction, so every bandit starts with this blade.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BasicquarterbladeItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BasicquarterbladeItem.item));
 		}
 
 		@Override

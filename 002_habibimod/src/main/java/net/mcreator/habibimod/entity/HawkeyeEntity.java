@@ -153,7 +153,7 @@ public class HawkeyeEntity extends HabibiModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The bow is always dropped once, on top of the normal drops and regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(HawkeyeBowItem.block));
+			this.func_199701_a_(new ItemStack(HawkeyeBowItem.item));
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class Acid_armorArmorItem extends HabibiModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ProtectioncoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ProtectioncoreItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Ak47Item extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:ak_47")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads. Tracking range 64 and update interval 1 with velocity
 	 * updates keep clients in step every tick. Clients build the entity through the packet
@@ -89,11 +89,11 @@ public class Ak47Item extends HabibiModModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// If the shared ammo search returns the empty-stack constant, the main inventory
 				// is scanned instead and the first iron bullets stack is taken.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == IronbulletsItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == IronbulletsItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == IronbulletsItem.block) {
+						if (teststack != null && teststack.func_77973_b() == IronbulletsItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -112,7 +112,7 @@ public class Ak47Item extends HabibiModModElements.ModElement {
 					} else {
 						// Tests a fresh stack, so the branch depends only on the bullet item type.
 						// Either way, a stack that becomes empty is removed from the inventory.
-						if (new ItemStack(IronbulletsItem.block).func_77984_f()) {
+						if (new ItemStack(IronbulletsItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -166,12 +166,12 @@ public class Ak47Item extends HabibiModModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The projectile is shown as an iron bullet and also yields one when picked up.
-			return new ItemStack(IronbulletsItem.block);
+			return new ItemStack(IronbulletsItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(IronbulletsItem.block);
+			return new ItemStack(IronbulletsItem.item);
 		}
 
 		@Override

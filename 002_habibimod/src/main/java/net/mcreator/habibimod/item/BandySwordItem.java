@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class BandySwordItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:bandy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BandySwordItem(HabibiModModElements instance) {
 		super(instance, 19);

@@ -27,7 +27,7 @@ public class BasicDaggerItem extends HabibiModModElements.ModElement {
 	 * initElements, or it stays null.
 	 */
 	@ObjectHolder("habibi_mod:basic_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BasicDaggerItem(HabibiModModElements instance) {
 		super(instance, 175);

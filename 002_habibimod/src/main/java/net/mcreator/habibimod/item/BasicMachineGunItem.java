@@ -39,7 +39,7 @@ public class BasicMachineGunItem extends HabibiModModElements.ModElement {
 	 * ItemRanged constructor.
 	 */
 	@ObjectHolder("habibi_mod:basic_machine_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The name passed to the builder and the registry name must stay identical. The client factory
 	 * resolves to the packet constructor below, which reads this field, so it must be set before
@@ -94,13 +94,13 @@ public class BasicMachineGunItem extends HabibiModModElements.ModElement {
 			// otherwise create duplicates.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Ammo is any stack whose item is exactly IronbulletsItem.block.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == IronbulletsItem.block);
+				// Ammo is any stack whose item is exactly IronbulletsItem.item.
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == IronbulletsItem.item);
 				// no held ammo: search the main inventory for iron bullets
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == IronbulletsItem.block) {
+						if (teststack != null && teststack.func_77973_b() == IronbulletsItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -117,7 +117,7 @@ public class BasicMachineGunItem extends HabibiModModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// damageable ammo is worn down and only consumed once it breaks
-						if (new ItemStack(IronbulletsItem.block).func_77984_f()) {
+						if (new ItemStack(IronbulletsItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets the next bullet in the stack after one has been used up.
@@ -175,12 +175,12 @@ public class BasicMachineGunItem extends HabibiModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(IronbulletsItem.block);
+			return new ItemStack(IronbulletsItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(IronbulletsItem.block);
+			return new ItemStack(IronbulletsItem.item);
 		}
 
 		@Override

@@ -45,7 +45,7 @@ public class BasicSpearItem extends HabibiModModElements.ModElement {
 	 * ItemRanged constructor.
 	 */
 	@ObjectHolder("habibi_mod:basic_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The builder name and registry name must stay identical. The client factory uses the packet
 	 * constructor, which reads this field.
@@ -152,7 +152,7 @@ public class BasicSpearItem extends HabibiModModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Renders as the spear item itself, not as ammo.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class BasicquarterbladeItem extends HabibiModModElements.ModElement {
 	 * match the mod namespace plus the registry name given in initElements.
 	 */
 	@ObjectHolder("habibi_mod:basicquarterblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BasicquarterbladeItem(HabibiModModElements instance) {
 		super(instance, 428);
 	}

@@ -24,7 +24,7 @@ public class BlackPantherClawItem extends HabibiModModElements.ModElement {
 	 * namespace plus "black_panther_claw".
 	 */
 	@ObjectHolder("habibi_mod:black_panther_claw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackPantherClawItem(HabibiModModElements instance) {
 		super(instance, 517);
 	}

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Boomeranglevel1Item extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:boomeranglevel_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The client factory routes to the packet constructor, which ignores the packet and always
 	 * builds this same type. Velocity updates every tick (interval 1) within range 64.
@@ -93,11 +93,11 @@ public class Boomeranglevel1Item extends HabibiModModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The shot's item and its returned stack are both PowerandforceItem, the same item the
 			// bow consumes as ammo.
-			return new ItemStack(PowerandforceItem.block);
+			return new ItemStack(PowerandforceItem.item);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PowerandforceItem.block);
+			return new ItemStack(PowerandforceItem.item);
 		}
 
 		@Override
@@ -161,12 +161,12 @@ public class Boomeranglevel1Item extends HabibiModModElements.ModElement {
 			// other entities nothing fires.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PowerandforceItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PowerandforceItem.item);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == PowerandforceItem.block) {
+						if (teststack != null && teststack.func_77973_b() == PowerandforceItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -185,7 +185,7 @@ public class Boomeranglevel1Item extends HabibiModModElements.ModElement {
 					} else {
 						// Tested on a fresh stack, so the branch depends on the ammo item type,
 						// not on this particular stack.
-						if (new ItemStack(PowerandforceItem.block).func_77984_f()) {
+						if (new ItemStack(PowerandforceItem.item).func_77984_f()) {
 							// Shrinks the stack only when func_96631_a returns true, then resets
 							// it to 0 so the next one starts fresh.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {

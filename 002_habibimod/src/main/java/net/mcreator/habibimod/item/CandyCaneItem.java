@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class CandyCaneItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:candy_cane")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyCaneItem(HabibiModModElements instance) {
 		super(instance, 427);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class CandyCaneSaberItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:candy_cane_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyCaneSaberItem(HabibiModModElements instance) {
 		super(instance, 454);
 	}
@@ -44,7 +44,7 @@ public class CandyCaneSaberItem extends HabibiModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingredient is built on each call, so the holder field is read after
 						// Forge has filled it, not while the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(CandyCaneItem.block));
+						return Ingredient.func_193369_a(new ItemStack(CandyCaneItem.item));
 					}
 				}, 3, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("candy_cane_saber"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class CandyItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyItem(HabibiModModElements instance) {
 		super(instance, 484);
 	}

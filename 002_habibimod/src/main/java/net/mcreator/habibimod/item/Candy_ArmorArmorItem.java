@@ -55,8 +55,8 @@ public class Candy_ArmorArmorItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Read at call time, so CandyItem.block has been filled by the time it is used.
-				return Ingredient.func_193369_a(new ItemStack(CandyItem.block));
+				// Read at call time, so CandyItem.item has been filled by the time it is used.
+				return Ingredient.func_193369_a(new ItemStack(CandyItem.item));
 			}
 
 			// Client-only, so this method does not exist on a dedicated server.

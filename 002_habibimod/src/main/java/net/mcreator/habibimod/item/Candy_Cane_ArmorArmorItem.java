@@ -56,7 +56,7 @@ public class Candy_Cane_ArmorArmorItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CandyCaneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CandyCaneItem.item));
 			}
 
 			// @OnlyIn strips this from the server build, so server-side code must never call it.

@@ -15,7 +15,7 @@ public class Candy_ToolsHoeItem extends HabibiModModElements.ModElement {
 	 * Forge injects the registered item here only if this name matches the setRegistryName value
 	 * below. Otherwise the field stays null.
 	 */
-	@ObjectHolder("habibi_mod:candy_tools_hoe") public static final Item block = null;
+	@ObjectHolder("habibi_mod:candy_tools_hoe") public static final Item item = null;
 	public Candy_ToolsHoeItem(HabibiModModElements instance) {
 		super(instance, 494);
 	}
@@ -46,7 +46,7 @@ public class Candy_ToolsHoeItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CandyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CandyItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("candy_tools_hoe"));

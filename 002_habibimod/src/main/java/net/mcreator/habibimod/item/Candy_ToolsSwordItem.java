@@ -15,7 +15,7 @@ public class Candy_ToolsSwordItem extends HabibiModModElements.ModElement {
 	 * Forge injects the registered item here only if this name matches the setRegistryName value
 	 * below. Otherwise the field stays null.
 	 */
-	@ObjectHolder("habibi_mod:candy_tools_sword") public static final Item block = null;
+	@ObjectHolder("habibi_mod:candy_tools_sword") public static final Item item = null;
 	public Candy_ToolsSwordItem(HabibiModModElements instance) {
 		super(instance, 492);
 	}
@@ -47,7 +47,7 @@ public class Candy_ToolsSwordItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CandyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CandyItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("candy_tools_sword"));

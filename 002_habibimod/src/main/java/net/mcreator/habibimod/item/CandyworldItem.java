@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class CandyworldItem extends Item {
-	@ObjectHolder("habibi_mod:candyworld") public static final Item block = null;
+	@ObjectHolder("habibi_mod:candyworld") public static final Item item = null;
 	public CandyworldItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

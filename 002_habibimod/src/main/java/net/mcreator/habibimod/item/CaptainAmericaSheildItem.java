@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @HabibiModModElements.ModElement.Tag
 public class CaptainAmericaSheildItem extends HabibiModModElements.ModElement {
-	@ObjectHolder("habibi_mod:captain_america_sheild") public static final Item block = null;
+	@ObjectHolder("habibi_mod:captain_america_sheild") public static final Item item = null;
 
 	public CaptainAmericaSheildItem(HabibiModModElements instance) {
 		super(instance, 515);
@@ -141,7 +141,7 @@ public class CaptainAmericaSheildItem extends HabibiModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		protected ItemStack func_184550_j() {

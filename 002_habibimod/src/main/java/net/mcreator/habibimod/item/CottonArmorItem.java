@@ -56,9 +56,9 @@ public class CottonArmorItem extends HabibiModModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				// CottonCandyItem.block is read on each call, so that holder must be filled by the
+				// CottonCandyItem.item is read on each call, so that holder must be filled by the
 				// time this runs.
-				return Ingredient.func_193369_a(new ItemStack(CottonCandyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CottonCandyItem.item));
 			}
 			// This method exists only in the client build, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class CottonCandyItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:cotton_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CottonCandyItem(HabibiModModElements instance) {
 		super(instance, 309);
 	}

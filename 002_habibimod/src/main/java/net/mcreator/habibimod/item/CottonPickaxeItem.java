@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class CottonPickaxeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:cotton_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CottonPickaxeItem(HabibiModModElements instance) {
 		super(instance, 315);
 	}
@@ -40,9 +40,9 @@ public class CottonPickaxeItem extends HabibiModModElements.ModElement {
 				return 94;
 			}
 			public Ingredient func_200924_f() {
-				// CottonCandyItem.block is read at call time, so that holder must be filled before
+				// CottonCandyItem.item is read at call time, so that holder must be filled before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(CottonCandyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CottonCandyItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cotton_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class CottonSwordItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:cotton_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CottonSwordItem(HabibiModModElements instance) {
 		super(instance, 317);
 	}
@@ -41,9 +41,9 @@ public class CottonSwordItem extends HabibiModModElements.ModElement {
 				return 94;
 			}
 			public Ingredient func_200924_f() {
-				// CottonCandyItem.block is read at call time, so that holder must be filled before
+				// CottonCandyItem.item is read at call time, so that holder must be filled before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(CottonCandyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CottonCandyItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cotton_sword"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class CreepMealItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:creep_meal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreepMealItem(HabibiModModElements instance) {
 		super(instance, 648);
 	}
@@ -49,7 +49,7 @@ public class CreepMealItem extends HabibiModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created before super runs, so it does not depend on what super does to itemstack.
-			ItemStack retval = new ItemStack(CreepMealItem.block);
+			ItemStack retval = new ItemStack(CreepMealItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// When super has emptied itemstack, the fresh stack is returned in its place.
 			if (itemstack.func_190926_b()) {

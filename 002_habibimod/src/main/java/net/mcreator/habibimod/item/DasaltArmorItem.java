@@ -62,9 +62,9 @@ public class DasaltArmorItem extends HabibiModModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 			public Ingredient func_200898_c() {
-				// DasaltIngotItem.block is read at call time, so that holder must be filled before
+				// DasaltIngotItem.item is read at call time, so that holder must be filled before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(DasaltIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DasaltIngotItem.item));
 			}
 			// This method exists only in the client build, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)

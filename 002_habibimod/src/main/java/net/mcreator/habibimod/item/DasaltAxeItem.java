@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class DasaltAxeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:dasalt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DasaltAxeItem(HabibiModModElements instance) {
 		super(instance, 40);
 	}
@@ -41,9 +41,9 @@ public class DasaltAxeItem extends HabibiModModElements.ModElement {
 				return 42;
 			}
 			public Ingredient func_200924_f() {
-				// DasaltIngotItem.block is read at call time, so that holder must be filled before
+				// DasaltIngotItem.item is read at call time, so that holder must be filled before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(DasaltIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DasaltIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dasalt_axe"));

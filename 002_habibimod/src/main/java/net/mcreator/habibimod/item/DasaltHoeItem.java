@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class DasaltHoeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:dasalt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DasaltHoeItem(HabibiModModElements instance) {
 		super(instance, 43);
 	}
@@ -41,9 +41,9 @@ public class DasaltHoeItem extends HabibiModModElements.ModElement {
 				return 42;
 			}
 			public Ingredient func_200924_f() {
-				// DasaltIngotItem.block is read at call time, so that holder must be filled before
+				// DasaltIngotItem.item is read at call time, so that holder must be filled before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(DasaltIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DasaltIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dasalt_hoe"));

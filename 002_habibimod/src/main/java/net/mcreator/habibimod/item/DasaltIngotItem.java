@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class DasaltIngotItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:dasalt_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DasaltIngotItem(HabibiModModElements instance) {
 		super(instance, 9);
 	}

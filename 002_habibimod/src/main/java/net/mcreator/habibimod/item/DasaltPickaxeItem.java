@@ -17,7 +17,7 @@ public class DasaltPickaxeItem extends HabibiModModElements.ModElement {
      * it is null until then. The id here must match setRegistryName below.
      */
     @ObjectHolder("habibi_mod:dasalt_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DasaltPickaxeItem(HabibiModModElements instance) {
         super(instance, 39);
@@ -48,9 +48,9 @@ public class DasaltPickaxeItem extends HabibiModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // DasaltIngotItem.block is read on each call rather than at construction, so it
+                // DasaltIngotItem.item is read on each call rather than at construction, so it
                 // sees the injected item instead of its initial null.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DasaltIngotItem.block)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DasaltIngotItem.item)});
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("dasalt_pickaxe"));

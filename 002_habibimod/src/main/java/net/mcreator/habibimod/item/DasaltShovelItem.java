@@ -17,7 +17,7 @@ public class DasaltShovelItem extends HabibiModModElements.ModElement {
      * name set below.
      */
     @ObjectHolder("habibi_mod:dasalt_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DasaltShovelItem(HabibiModModElements instance) {
         super(instance, 42);
@@ -51,7 +51,7 @@ public class DasaltShovelItem extends HabibiModModElements.ModElement {
             public Ingredient func_200924_f() {
                 // The ingot holder is read at call time, not when the tier is built, so its
                 // injected value is used.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DasaltIngotItem.block)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DasaltIngotItem.item)});
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("dasalt_shovel"));

@@ -17,7 +17,7 @@ public class DasaltSwordItem extends HabibiModModElements.ModElement {
      * setRegistryName below.
      */
     @ObjectHolder("habibi_mod:dasalt_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DasaltSwordItem(HabibiModModElements instance) {
         super(instance, 41);
@@ -49,7 +49,7 @@ public class DasaltSwordItem extends HabibiModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DasaltIngotItem.block)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DasaltIngotItem.item)});
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("dasalt_sword"));

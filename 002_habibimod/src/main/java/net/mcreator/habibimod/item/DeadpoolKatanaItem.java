@@ -24,7 +24,7 @@ public class DeadpoolKatanaItem extends HabibiModModElements.ModElement {
      * Null until Forge injects the item registered as deadpool_katana.
      */
     @ObjectHolder("habibi_mod:deadpool_katana")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DeadpoolKatanaItem(HabibiModModElements instance) {
         super(instance, 516);

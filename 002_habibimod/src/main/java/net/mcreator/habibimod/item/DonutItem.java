@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class DonutItem extends HabibiModModElements.ModElement {
     @ObjectHolder("habibi_mod:donut")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DonutItem(HabibiModModElements instance) {
         super(instance, 535);

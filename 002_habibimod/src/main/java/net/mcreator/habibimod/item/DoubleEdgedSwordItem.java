@@ -22,7 +22,7 @@ public class DoubleEdgedSwordItem extends HabibiModModElements.ModElement {
      * Null until Forge injects the item registered as double_edged_sword.
      */
     @ObjectHolder("habibi_mod:double_edged_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DoubleEdgedSwordItem(HabibiModModElements instance) {
         super(instance, 546);

@@ -22,7 +22,7 @@ public class EnchantedGoldenLemonItem extends HabibiModModElements.ModElement {
      * Null until Forge injects the item registered as enchanted_golden_lemon.
      */
     @ObjectHolder("habibi_mod:enchanted_golden_lemon")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EnchantedGoldenLemonItem(HabibiModModElements instance) {
         super(instance, 548);

@@ -25,7 +25,7 @@ public class ExplodingPickaxeItem extends HabibiModModElements.ModElement {
      * Null until Forge injects the item registered as exploding_pickaxe.
      */
     @ObjectHolder("habibi_mod:exploding_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ExplodingPickaxeItem(HabibiModModElements instance) {
         super(instance, 653);

@@ -52,7 +52,7 @@ public class FinalLevelBoomerangItem extends HabibiModModElements.ModElement {
 	 * any read before item registration sees null.
 	 */
 	@ObjectHolder("habibi_mod:final_level_boomerang")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and shared by both shoot overloads and the client factory. It has a
 	 * tracking range of 64, an update every tick and velocity updates on.
@@ -178,8 +178,8 @@ public class FinalLevelBoomerangItem extends HabibiModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			// Depends on block having been injected by then.
-			return new ItemStack(FinalLevelBoomerangItem.block);
+			// Depends on item having been injected by then.
+			return new ItemStack(FinalLevelBoomerangItem.item);
 		}
 
 		@Override

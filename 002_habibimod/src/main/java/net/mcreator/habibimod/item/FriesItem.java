@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class FriesItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:fries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FriesItem(HabibiModModElements instance) {
 		super(instance, 538);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class GODNITEItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:godnite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GODNITEItem(HabibiModModElements instance) {
 		super(instance, 21);
 	}

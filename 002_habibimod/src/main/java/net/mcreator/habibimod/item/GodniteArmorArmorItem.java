@@ -67,10 +67,10 @@ public class GodniteArmorArmorItem extends HabibiModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads GODNITEItem.block at call time, so it depends on that item having been
+				// Reads GODNITEItem.item at call time, so it depends on that item having been
 				// injected by then.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(GODNITEItem.block) });
+						.func_193369_a(new ItemStack[] { new ItemStack(GODNITEItem.item) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

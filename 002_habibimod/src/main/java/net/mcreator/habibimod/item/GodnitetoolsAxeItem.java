@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class GodnitetoolsAxeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:godnitetools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodnitetoolsAxeItem(HabibiModModElements instance) {
 		super(instance, 28);
@@ -45,7 +45,7 @@ public class GodnitetoolsAxeItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GODNITEItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GODNITEItem.item));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("godnitetools_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class GodnitetoolsHoeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:godnitetools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodnitetoolsHoeItem(HabibiModModElements instance) {
 		super(instance, 31);
@@ -44,7 +44,7 @@ public class GodnitetoolsHoeItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GODNITEItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GODNITEItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("godnitetools_hoe"));

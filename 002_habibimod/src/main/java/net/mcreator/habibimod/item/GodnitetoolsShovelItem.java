@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class GodnitetoolsShovelItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:godnitetools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodnitetoolsShovelItem(HabibiModModElements instance) {
 		super(instance, 30);
@@ -44,7 +44,7 @@ public class GodnitetoolsShovelItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GODNITEItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GODNITEItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("godnitetools_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class GodnitetoolsSwordItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:godnitetools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodnitetoolsSwordItem(HabibiModModElements instance) {
 		super(instance, 29);
@@ -45,7 +45,7 @@ public class GodnitetoolsSwordItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GODNITEItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GODNITEItem.item));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("godnitetools_sword"));

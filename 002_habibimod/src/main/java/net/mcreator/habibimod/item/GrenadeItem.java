@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class GrenadeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:grenade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<GrenadeItem.ArrowCustomEntity>func_220322_a(GrenadeItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(GrenadeItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_grenade")
 			.setRegistryName("projectile_grenade");
@@ -120,7 +120,7 @@ public class GrenadeItem extends HabibiModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class HawkeyeBowItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:hawkeye_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<HawkeyeBowItem.ArrowCustomEntity>func_220322_a(HawkeyeBowItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(HawkeyeBowItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_hawkeye_bow")
 			.setRegistryName("projectile_hawkeye_bow");
@@ -120,7 +120,7 @@ public class HawkeyeBowItem extends HabibiModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class IronManBeamItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:iron_man_beam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<IronManBeamItem.ArrowCustomEntity>func_220322_a(IronManBeamItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(IronManBeamItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_iron_man_beam")
 			.setRegistryName("projectile_iron_man_beam");
@@ -120,7 +120,7 @@ public class IronManBeamItem extends HabibiModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class IronbulletsItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:ironbullets")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronbulletsItem(HabibiModModElements instance) {
 		super(instance, 178);
 	}

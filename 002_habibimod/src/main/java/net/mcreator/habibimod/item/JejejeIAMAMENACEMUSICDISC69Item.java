@@ -29,7 +29,7 @@ public class JejejeIAMAMENACEMUSICDISC69Item extends HabibiModModElements.ModEle
 	 * "habibi_mod:" must equal the registry name set in the MusicDiscItemCustom constructor.
 	 */
 	@ObjectHolder("habibi_mod:jejeje_iamamenacemusicdisc_69")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JejejeIAMAMENACEMUSICDISC69Item(HabibiModModElements instance) {
 		super(instance, 20);
 	}

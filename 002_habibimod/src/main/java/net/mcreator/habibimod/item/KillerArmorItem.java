@@ -63,9 +63,9 @@ public class KillerArmorItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// KillercoreItem.block is read each time this is called, so that holder must
+				// KillercoreItem.item is read each time this is called, so that holder must
 				// already be filled or the ingredient is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(KillercoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KillercoreItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

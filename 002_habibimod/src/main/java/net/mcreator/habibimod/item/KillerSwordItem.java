@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class KillerSwordItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:killer_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KillerSwordItem(HabibiModModElements instance) {
 		super(instance, 135);
 	}
@@ -44,9 +44,9 @@ public class KillerSwordItem extends HabibiModModElements.ModElement {
 				return 140;
 			}
 
-			// KillercoreItem.block is read at call time, so the holder must already be filled.
+			// KillercoreItem.item is read at call time, so the holder must already be filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KillercoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KillercoreItem.item));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("killer_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class KillercoreItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:killercore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KillercoreItem(HabibiModModElements instance) {
 		super(instance, 116);
 	}

@@ -64,9 +64,9 @@ public class Kyber_CrystalArmorItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Kyber_CrystalItem.block is read each time this is called, so that holder must
+				// Kyber_CrystalItem.item is read each time this is called, so that holder must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(Kyber_CrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Kyber_CrystalItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

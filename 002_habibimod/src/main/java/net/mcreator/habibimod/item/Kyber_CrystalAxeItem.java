@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Kyber_CrystalAxeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:kyber_crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Kyber_CrystalAxeItem(HabibiModModElements instance) {
 		super(instance, 610);
 	}
@@ -44,9 +44,9 @@ public class Kyber_CrystalAxeItem extends HabibiModModElements.ModElement {
 				return 70;
 			}
 
-			// Kyber_CrystalItem.block is read at call time, so the holder must already be filled.
+			// Kyber_CrystalItem.item is read at call time, so the holder must already be filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Kyber_CrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Kyber_CrystalItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kyber_crystal_axe"));

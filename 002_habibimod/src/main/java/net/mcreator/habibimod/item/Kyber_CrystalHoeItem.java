@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Kyber_CrystalHoeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:kyber_crystal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Kyber_CrystalHoeItem(HabibiModModElements instance) {
 		super(instance, 613);
 	}
@@ -44,9 +44,9 @@ public class Kyber_CrystalHoeItem extends HabibiModModElements.ModElement {
 				return 70;
 			}
 
-			// Kyber_CrystalItem.block is read at call time, so the holder must already be filled.
+			// Kyber_CrystalItem.item is read at call time, so the holder must already be filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Kyber_CrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Kyber_CrystalItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kyber_crystal_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Kyber_CrystalItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:kyber_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Kyber_CrystalItem(HabibiModModElements instance) {
 		super(instance, 602);
 	}

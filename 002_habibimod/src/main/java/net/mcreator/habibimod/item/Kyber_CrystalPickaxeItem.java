@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Kyber_CrystalPickaxeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:kyber_crystal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Kyber_CrystalPickaxeItem(HabibiModModElements instance) {
 		super(instance, 609);
 	}
@@ -43,9 +43,9 @@ public class Kyber_CrystalPickaxeItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads Kyber_CrystalItem.block on each call, so that holder only has to be filled
+				// Reads Kyber_CrystalItem.item on each call, so that holder only has to be filled
 				// by the time this is asked.
-				return Ingredient.func_193369_a(new ItemStack(Kyber_CrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Kyber_CrystalItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kyber_crystal_pickaxe"));

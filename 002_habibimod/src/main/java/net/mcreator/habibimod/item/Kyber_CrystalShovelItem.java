@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Kyber_CrystalShovelItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:kyber_crystal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Kyber_CrystalShovelItem(HabibiModModElements instance) {
 		super(instance, 612);
 	}
@@ -43,7 +43,7 @@ public class Kyber_CrystalShovelItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Kyber_CrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Kyber_CrystalItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kyber_crystal_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Kyber_CrystalSwordItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:kyber_crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Kyber_CrystalSwordItem(HabibiModModElements instance) {
 		super(instance, 611);
 	}
@@ -43,7 +43,7 @@ public class Kyber_CrystalSwordItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Kyber_CrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Kyber_CrystalItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("kyber_crystal_sword"));

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Level2BoomerangItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:level_2_boomerang")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and shared by both shoot methods. The client factory is needed
 	 * because spawning uses the Forge packet below; the update interval of 1 sends position every
@@ -159,7 +159,7 @@ public class Level2BoomerangItem extends HabibiModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Level2BoomerangItem.block);
+			return new ItemStack(Level2BoomerangItem.item);
 		}
 
 		@Override

@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Level3BoomerangItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:level_3_boomerang")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The projectile's entity type. A velocity update every tick (interval 1) within 64 blocks
 	 * keeps the client copy near the server path. The custom client factory lets the spawn packet
@@ -162,7 +162,7 @@ public class Level3BoomerangItem extends HabibiModModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Draws the projectile as this mod's boomerang item. That relies on the @ObjectHolder
 			// field having been filled by registration.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		protected ItemStack func_184550_j() {

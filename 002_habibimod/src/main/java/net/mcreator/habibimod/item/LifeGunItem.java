@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class LifeGunItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:life_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The projectile's type is sent every tick within 64 blocks. The custom client factory makes
 	 * spawn packets go through the packet constructor.
@@ -157,7 +157,7 @@ public class LifeGunItem extends HabibiModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The projectile renders as LifecoreItem's item, not as the gun itself.
-			return new ItemStack(LifecoreItem.block);
+			return new ItemStack(LifecoreItem.item);
 		}
 
 		protected ItemStack func_184550_j() {

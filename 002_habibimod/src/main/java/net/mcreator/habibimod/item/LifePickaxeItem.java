@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class LifePickaxeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:life_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LifePickaxeItem(HabibiModModElements instance) {
 		super(instance, 596);

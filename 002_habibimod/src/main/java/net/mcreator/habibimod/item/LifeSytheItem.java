@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class LifeSytheItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:life_sythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LifeSytheItem(HabibiModModElements instance) {
 		super(instance, 595);

@@ -47,9 +47,9 @@ public class Life_DustArmorItem extends HabibiModModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				// Life_DustDustItem.block is read each time this is called, not when the material
+				// Life_DustDustItem.item is read each time this is called, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(Life_DustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Life_DustDustItem.item));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

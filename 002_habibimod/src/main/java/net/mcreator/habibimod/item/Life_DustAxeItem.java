@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Life_DustAxeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:life_dust_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Life_DustAxeItem(HabibiModModElements instance) {
 		super(instance, 581);
 		}
@@ -37,7 +37,7 @@ public class Life_DustAxeItem extends HabibiModModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Life_DustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Life_DustDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("life_dust_axe"));

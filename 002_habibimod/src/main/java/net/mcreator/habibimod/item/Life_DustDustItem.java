@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Life_DustDustItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:life_dust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Life_DustDustItem(HabibiModModElements instance) {
 		super(instance, 575);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Life_DustPickaxeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:life_dust_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Life_DustPickaxeItem(HabibiModModElements instance) {
 		super(instance, 580);
 		}
@@ -20,7 +20,7 @@ public class Life_DustPickaxeItem extends HabibiModModElements.ModElement {
 	public void initElements() {
 		// Each Life_Dust tool has its own copy of the tier, so changing a value or the repair
 		// ingredient here leaves the other tools unchanged. The registry name must match the
-		// @ObjectHolder id, or block stays null.
+		// @ObjectHolder id, or item stays null.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -38,7 +38,7 @@ public class Life_DustPickaxeItem extends HabibiModModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Life_DustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Life_DustDustItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("life_dust_pickaxe"));

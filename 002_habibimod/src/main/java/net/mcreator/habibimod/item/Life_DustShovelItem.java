@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Life_DustShovelItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:life_dust_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Life_DustShovelItem(HabibiModModElements instance) {
 		super(instance, 583);
 		}
 	@Override
 	public void initElements() {
 		// The tier is the same as in the pickaxe, hoe and sword, and 1f and -3f follow it. The
-		// registry name must equal the @ObjectHolder path, or block is never filled.
+		// registry name must equal the @ObjectHolder path, or item is never filled.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -37,7 +37,7 @@ public class Life_DustShovelItem extends HabibiModModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Life_DustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Life_DustDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("life_dust_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class Life_DustSwordItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:life_dust_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Life_DustSwordItem(HabibiModModElements instance) {
 		super(instance, 582);
 		}
@@ -38,7 +38,7 @@ public class Life_DustSwordItem extends HabibiModModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Life_DustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Life_DustDustItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("life_dust_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class LifecoreItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:lifecore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LifecoreItem(HabibiModModElements instance) {
 		super(instance, 170);
 	}

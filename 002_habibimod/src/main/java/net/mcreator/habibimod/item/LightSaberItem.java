@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class LightSaberItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:light_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightSaberItem(HabibiModModElements instance) {
 		super(instance, 601);
 		}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class MangoItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:mango")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MangoItem(HabibiModModElements instance) {
 		super(instance, 182);
 		}

@@ -49,7 +49,7 @@ public class MarioCardItem extends HabibiModModElements.ModElement {
      * func_184543_l reads it to build the rendered stack.
      */
     @ObjectHolder("habibi_mod:mario_card")
-    public static final Item block = null;
+    public static final Item item = null;
     public static final EntityType arrow = EntityType.Builder.<MarioCardItem.ArrowCustomEntity>func_220322_a(MarioCardItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MarioCardItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_mario_card")
             .setRegistryName("projectile_mario_card");
@@ -154,7 +154,7 @@ public class MarioCardItem extends HabibiModModElements.ModElement {
         @OnlyIn(Dist.CLIENT)
         @Override
         public ItemStack func_184543_l() {
-            return new ItemStack(block);
+            return new ItemStack(item);
         }
 
         @Override

@@ -49,7 +49,7 @@ public class MinionsCardItem extends HabibiModModElements.ModElement {
      * func_184543_l builds the rendered stack from it.
      */
     @ObjectHolder("habibi_mod:minions_card")
-    public static final Item block = null;
+    public static final Item item = null;
     public static final EntityType arrow = EntityType.Builder.<MinionsCardItem.ArrowCustomEntity>func_220322_a(MinionsCardItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MinionsCardItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_minions_card")
             .setRegistryName("projectile_minions_card");
@@ -157,7 +157,7 @@ public class MinionsCardItem extends HabibiModModElements.ModElement {
         @OnlyIn(Dist.CLIENT)
         @Override
         public ItemStack func_184543_l() {
-            return new ItemStack(block);
+            return new ItemStack(item);
         }
 
         @Override

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class NinjaStarItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:ninja_star")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One shared entity type serves every star. The custom client factory lets the client build
 	 * the entity from the packet sent by func_213297_N.
@@ -139,7 +139,7 @@ public class NinjaStarItem extends HabibiModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class OnePunchGloveItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:one_punch_glove")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnePunchGloveItem(HabibiModModElements instance) {
 		super(instance, 550);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class PizzaItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzaItem(HabibiModModElements instance) {
 		super(instance, 536);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class PowerandforceItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:powerandforce")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerandforceItem(HabibiModModElements instance) {
 		super(instance, 49);
 	}

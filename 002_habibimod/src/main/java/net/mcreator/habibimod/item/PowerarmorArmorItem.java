@@ -63,9 +63,9 @@ public class PowerarmorArmorItem extends HabibiModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// PowercoreItem.block is read each time this is called, not when the material is
+				// PowercoreItem.item is read each time this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(PowercoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PowercoreItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class PowercoreItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:powercore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowercoreItem(HabibiModModElements instance) {
 		super(instance, 99);
 	}

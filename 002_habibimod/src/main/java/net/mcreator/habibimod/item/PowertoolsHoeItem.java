@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class PowertoolsHoeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:powertools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowertoolsHoeItem(HabibiModModElements instance) {
 		super(instance, 109);
@@ -47,7 +47,7 @@ public class PowertoolsHoeItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowercoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PowercoreItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powertools_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class PowertoolsPickaxeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:powertools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowertoolsPickaxeItem(HabibiModModElements instance) {
 		super(instance, 105);
@@ -48,7 +48,7 @@ public class PowertoolsPickaxeItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowercoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PowercoreItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powertools_pickaxe"));

@@ -16,7 +16,7 @@ public class PowertoolsSwordItem extends HabibiModModElements.ModElement {
 	 * resolves only while this id matches the registry name set below.
 	 */
 	@ObjectHolder("habibi_mod:powertools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowertoolsSwordItem(HabibiModModElements instance) {
 		super(instance, 107);
 	}
@@ -47,7 +47,7 @@ public class PowertoolsSwordItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowercoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PowercoreItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("powertools_sword"));

@@ -60,9 +60,9 @@ public class ProtectionArmorItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The stack is built on each call, so ProtectioncoreItem.block is read when this
+				// The stack is built on each call, so ProtectioncoreItem.item is read when this
 				// runs, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(ProtectioncoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ProtectioncoreItem.item));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -15,7 +15,7 @@ public class ProtectionAxeItem extends HabibiModModElements.ModElement {
 	 * Resolves to the item registered as protection_axe below, and is null until registration.
 	 */
 	@ObjectHolder("habibi_mod:protection_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ProtectionAxeItem(HabibiModModElements instance) {
 		super(instance, 149);
 	}
@@ -46,9 +46,9 @@ public class ProtectionAxeItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ProtectioncoreItem.block is read on every call, not when the tier object is
+				// ProtectioncoreItem.item is read on every call, not when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(ProtectioncoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ProtectioncoreItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("protection_axe"));

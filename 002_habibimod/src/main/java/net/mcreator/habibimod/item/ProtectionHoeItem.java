@@ -15,7 +15,7 @@ public class ProtectionHoeItem extends HabibiModModElements.ModElement {
 	 * Resolves to the item registered as protection_hoe below, and is null until registration.
 	 */
 	@ObjectHolder("habibi_mod:protection_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ProtectionHoeItem(HabibiModModElements instance) {
 		super(instance, 152);
 	}
@@ -46,9 +46,9 @@ public class ProtectionHoeItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ProtectioncoreItem.block is read on every call, not when the tier object is
+				// ProtectioncoreItem.item is read on every call, not when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(ProtectioncoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ProtectioncoreItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("protection_hoe"));

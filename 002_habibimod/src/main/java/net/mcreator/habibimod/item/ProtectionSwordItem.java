@@ -15,7 +15,7 @@ public class ProtectionSwordItem extends HabibiModModElements.ModElement {
 	 * Resolves to the item registered as protection_sword below, and is null until registration.
 	 */
 	@ObjectHolder("habibi_mod:protection_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ProtectionSwordItem(HabibiModModElements instance) {
 		super(instance, 150);
 	}
@@ -46,9 +46,9 @@ public class ProtectionSwordItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ProtectioncoreItem.block is read on every call, not when the tier object is
+				// ProtectioncoreItem.item is read on every call, not when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(ProtectioncoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ProtectioncoreItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("protection_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class ProtectioncoreItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:protectioncore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ProtectioncoreItem(HabibiModModElements instance) {
 		super(instance, 123);
 	}

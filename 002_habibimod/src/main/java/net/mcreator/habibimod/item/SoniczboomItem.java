@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class SoniczboomItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:soniczboom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoniczboomItem(HabibiModModElements instance) {
 		super(instance, 694);
 	}

@@ -42,7 +42,7 @@ public class StormtrooperBlasterItem extends HabibiModModElements.ModElement {
 	 * so read it only after registration.
 	 */
 	@ObjectHolder("habibi_mod:stormtrooper_blaster")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The type is built once, statically. Its id string and registry name must stay identical.
 	 * Velocity updates and an update interval of 1 keep clients in step with a fast projectile,
@@ -151,7 +151,7 @@ public class StormtrooperBlasterItem extends HabibiModModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The projectile is drawn as an IronbulletsItem stack.
-			return new ItemStack(IronbulletsItem.block);
+			return new ItemStack(IronbulletsItem.item);
 		}
 
 		@Override

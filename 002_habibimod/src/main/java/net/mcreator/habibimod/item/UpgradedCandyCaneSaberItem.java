@@ -15,7 +15,7 @@ public class UpgradedCandyCaneSaberItem extends HabibiModModElements.ModElement 
 	 * Forge fills this field on registration. It is null until then.
 	 */
 	@ObjectHolder("habibi_mod:upgraded_candy_cane_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradedCandyCaneSaberItem(HabibiModModElements instance) {
 		super(instance, 461);
@@ -47,9 +47,9 @@ public class UpgradedCandyCaneSaberItem extends HabibiModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is rebuilt on each call from CandyCaneSaberItem.block, which must
+				// The ingredient is rebuilt on each call from CandyCaneSaberItem.item, which must
 				// already be registered or the stack holds nothing usable.
-				return Ingredient.func_193369_a(new ItemStack(CandyCaneSaberItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CandyCaneSaberItem.item));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("upgraded_candy_cane_saber"));

@@ -60,9 +60,9 @@ public class VisionArmorItem extends HabibiModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// The ingredient reads VisioncoreItem.block when called, so that item must already
+				// The ingredient reads VisioncoreItem.item when called, so that item must already
 				// be registered.
-				return Ingredient.func_193369_a(new ItemStack(VisioncoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VisioncoreItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

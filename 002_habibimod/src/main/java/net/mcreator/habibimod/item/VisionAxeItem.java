@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class VisionAxeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:vision_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VisionAxeItem(HabibiModModElements instance) {
 		super(instance, 164);
@@ -44,9 +44,9 @@ public class VisionAxeItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// VisioncoreItem.block is read when called and is null until that item is
+				// VisioncoreItem.item is read when called and is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(VisioncoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VisioncoreItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vision_axe"));

@@ -16,7 +16,7 @@ public class VisionShovelItem extends HabibiModModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("habibi_mod:vision_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VisionShovelItem(HabibiModModElements instance) {
 		super(instance, 166);
@@ -48,7 +48,7 @@ public class VisionShovelItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VisioncoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VisioncoreItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vision_shovel"));

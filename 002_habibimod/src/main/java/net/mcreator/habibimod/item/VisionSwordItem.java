@@ -16,7 +16,7 @@ public class VisionSwordItem extends HabibiModModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("habibi_mod:vision_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VisionSwordItem(HabibiModModElements instance) {
 		super(instance, 165);
@@ -48,7 +48,7 @@ public class VisionSwordItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VisioncoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VisioncoreItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vision_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class VisioncoreItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:visioncore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VisioncoreItem(HabibiModModElements instance) {
 		super(instance, 124);
 	}

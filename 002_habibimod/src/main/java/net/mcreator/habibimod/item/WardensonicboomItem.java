@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class WardensonicboomItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:wardensonicboom")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity is sent every tick to players within 64 blocks. The client builds the entity
 	 * through the packet constructor. The build name and the registry name must stay equal.
@@ -135,7 +135,7 @@ public class WardensonicboomItem extends HabibiModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SoniczboomItem.block);
+			return new ItemStack(SoniczboomItem.item);
 		}
 
 		protected ItemStack func_184550_j() {

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class WebShooterItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:web_shooter")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity is sent every tick to players within 64 blocks. The client builds the entity
 	 * through the packet constructor. The build name and the registry name must stay equal.

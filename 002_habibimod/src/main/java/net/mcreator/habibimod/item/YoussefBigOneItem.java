@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class YoussefBigOneItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:youssef_big_one")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YoussefBigOneItem(HabibiModModElements instance) {
 		super(instance, 647);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class ZincIngotItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:zinc_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincIngotItem(HabibiModModElements instance) {
 		super(instance, 78);
 	}

@@ -60,9 +60,9 @@ public class ZincarmorArmorItem extends HabibiModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// ZincIngotItem.block is read each time this runs, not captured when the material
+				// ZincIngotItem.item is read each time this runs, not captured when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class ZinctoolsAxeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:zinctools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZinctoolsAxeItem(HabibiModModElements instance) {
 		super(instance, 87);
 	}
@@ -41,8 +41,8 @@ public class ZinctoolsAxeItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ZincIngotItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block));
+				// ZincIngotItem.item is read at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zinctools_axe"));

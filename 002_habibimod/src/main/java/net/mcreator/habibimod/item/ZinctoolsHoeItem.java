@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class ZinctoolsHoeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:zinctools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZinctoolsHoeItem(HabibiModModElements instance) {
 		super(instance, 90);
 	}
@@ -41,8 +41,8 @@ public class ZinctoolsHoeItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ZincIngotItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block));
+				// ZincIngotItem.item is read at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zinctools_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class ZinctoolsPickaxeItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:zinctools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZinctoolsPickaxeItem(HabibiModModElements instance) {
 		super(instance, 86);
 	}
@@ -41,8 +41,8 @@ public class ZinctoolsPickaxeItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ZincIngotItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block));
+				// ZincIngotItem.item is read at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zinctools_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HabibiModModElements.ModElement.Tag
 public class ZinctoolsSwordItem extends HabibiModModElements.ModElement {
 	@ObjectHolder("habibi_mod:zinctools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZinctoolsSwordItem(HabibiModModElements instance) {
 		super(instance, 88);
 	}
@@ -41,8 +41,8 @@ public class ZinctoolsSwordItem extends HabibiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ZincIngotItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block));
+				// ZincIngotItem.item is read at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zinctools_sword"));

@@ -19,7 +19,7 @@ public class HabibimodItemGroup extends HabibiModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BasicDaggerItem.block);
+				return new ItemStack(BasicDaggerItem.item);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
