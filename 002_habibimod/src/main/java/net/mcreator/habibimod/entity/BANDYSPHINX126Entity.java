@@ -388,7 +388,6 @@ public class BANDYSPHINX126Entity extends HabibiModModElements.ModElement {
 				double boundingxx = x + random.nextFloat();
 				double boundingyy = y + random.nextFloat();
 				double boundingzz = z + random.nextFloat();
-				int randomx = random.nextInt(2) * 2 - 1;
 				double mx = (random.nextFloat() - 0.5) * 0.5;
 				double my = (random.nextFloat() - 0.5) * 0.5;
 				double mz = (random.nextFloat() - 0.5) * 0.5;
